@@ -1,0 +1,19 @@
+package com.evmevik.energy;
+
+class ClassLookup
+{
+  static Class waterStatTypeClass;
+
+  static Class classForName(String name)
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException e)
+    {
+      // Rethrown unchecked, so callers in static initializers need no try block.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.evmevik.energy;
+
+class PersonStatusTypeHelper
+{
+    static Class class$com$bip$energy$PersonStatusType;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the ClassNotFoundException as its
+     * cause.
+     */
+    static Class loadClass(String str)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(str);
+            }
+            catch (ClassNotFoundException e)
+            {
+                // initCause returns Throwable, so the outer catch hands it to rethrow, which
+                // throws it unchanged and undeclared.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable th)
+        {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T
+    {
+        throw (T) th;
+    }
+}

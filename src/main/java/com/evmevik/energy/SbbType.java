@@ -1,0 +1,292 @@
+package com.evmevik.energy;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Schema-bound view of one record that mixes string and int fields. All reads and writes go to the
+ * underlying XML store.
+ */
+public interface SbbType extends XmlObject
+{
+    /**
+     * Loaded at class initialisation from the same type-system name as the sibling types, through
+     * this interface's class loader. The handle must exist there, or the Factory methods have no
+     * valid target type.
+     */
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(SbbType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D")
+                    .resolveHandle("sbbtypeab44type");
+
+    /**
+     * get and set work with Java values. xget and xset expose the XmlString or XmlInt node, so a
+     * value can be inspected or validated as schema data.
+     */
+    String getId();
+
+    XmlString xgetId();
+
+    void setId(String str);
+
+    void xsetId(XmlString xmlString);
+
+    String getSblx();
+
+    XmlString xgetSblx();
+
+    void setSblx(String str);
+
+    void xsetSblx(XmlString xmlString);
+
+    /**
+     * Int-typed fields round-trip through XmlInt, so any value outside the 32-bit int range cannot
+     * be represented here.
+     */
+    int getBnd();
+
+    XmlInt xgetBnd();
+
+    void setBnd(int i);
+
+    void xsetBnd(XmlInt xmlInt);
+
+    int getNd();
+
+    XmlInt xgetNd();
+
+    void setNd(int i);
+
+    void xsetNd(XmlInt xmlInt);
+
+    int getJd();
+
+    XmlInt xgetJd();
+
+    void setJd(int i);
+
+    void xsetJd(XmlInt xmlInt);
+
+    int getYf();
+
+    XmlInt xgetYf();
+
+    void setYf(int i);
+
+    void xsetYf(XmlInt xmlInt);
+
+    /**
+     * The fields from here on, apart from the int status, are strings. Any date or number format
+     * they hold is neither parsed nor checked by these accessors.
+     */
+    String getSbrq();
+
+    XmlString xgetSbrq();
+
+    void setSbrq(String str);
+
+    void xsetSbrq(XmlString xmlString);
+
+    String getTbrq();
+
+    XmlString xgetTbrq();
+
+    void setTbrq(String str);
+
+    void xsetTbrq(XmlString xmlString);
+
+    String getTbr();
+
+    XmlString xgetTbr();
+
+    void setTbr(String str);
+
+    void xsetTbr(XmlString xmlString);
+
+    String getTbfzr();
+
+    XmlString xgetTbfzr();
+
+    void setTbfzr(String str);
+
+    void xsetTbfzr(XmlString xmlString);
+
+    String getDwbh();
+
+    XmlString xgetDwbh();
+
+    void setDwbh(String str);
+
+    void xsetDwbh(XmlString xmlString);
+
+    String getCzrq();
+
+    XmlString xgetCzrq();
+
+    void setCzrq(String str);
+
+    void xsetCzrq(XmlString xmlString);
+
+    int getStatus();
+
+    XmlInt xgetStatus();
+
+    void setStatus(int i);
+
+    void xsetStatus(XmlInt xmlInt);
+
+    String getGyzcz();
+
+    XmlString xgetGyzcz();
+
+    void setGyzcz(String str);
+
+    void xsetGyzcz(XmlString xmlString);
+
+    String getGyzjz();
+
+    XmlString xgetGyzjz();
+
+    void setGyzjz(String str);
+
+    void xsetGyzjz(XmlString xmlString);
+
+    /**
+     * Entry points for creating and parsing instances through the context type loader, which
+     * depends on the thread context class loader.
+     */
+    public static final class Factory
+    {
+        /**
+         * Passing null options means the loader's defaults apply.
+         */
+        public static SbbType newInstance()
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().newInstance(SbbType.type, null);
+        }
+
+        public static SbbType newInstance(XmlOptions xmlOptions)
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().newInstance(SbbType.type, xmlOptions);
+        }
+
+        /**
+         * Every parse overload names this type as the expected type and casts the result, so
+         * content of another type fails as XmlException or at the cast.
+         */
+        public static SbbType parse(String str) throws XmlException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(str, SbbType.type, null);
+        }
+
+        public static SbbType parse(String str, XmlOptions xmlOptions) throws XmlException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(str, SbbType.type, xmlOptions);
+        }
+
+        public static SbbType parse(File file) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(file, SbbType.type, null);
+        }
+
+        public static SbbType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(file, SbbType.type, xmlOptions);
+        }
+
+        public static SbbType parse(URL url) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(url, SbbType.type, null);
+        }
+
+        public static SbbType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(url, SbbType.type, xmlOptions);
+        }
+
+        public static SbbType parse(InputStream inputStream) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(inputStream, SbbType.type, null);
+        }
+
+        public static SbbType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(inputStream, SbbType.type, xmlOptions);
+        }
+
+        public static SbbType parse(Reader reader) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(reader, SbbType.type, null);
+        }
+
+        public static SbbType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(reader, SbbType.type, xmlOptions);
+        }
+
+        public static SbbType parse(XMLStreamReader xMLStreamReader) throws XmlException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SbbType.type, null);
+        }
+
+        public static SbbType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SbbType.type, xmlOptions);
+        }
+
+        public static SbbType parse(Node node) throws XmlException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(node, SbbType.type, null);
+        }
+
+        public static SbbType parse(Node node, XmlOptions xmlOptions) throws XmlException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(node, SbbType.type, xmlOptions);
+        }
+
+        public static SbbType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SbbType.type, null);
+        }
+
+        public static SbbType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        {
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SbbType.type, xmlOptions);
+        }
+
+        /**
+         * Returns a stream that validates events against this type while they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SbbType.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SbbType.type, xmlOptions);
+        }
+
+        /**
+         * Private constructor: the class holds only static methods.
+         */
+        private Factory()
+        {
+        }
+    }
+}

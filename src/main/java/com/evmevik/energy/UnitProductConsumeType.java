@@ -1,0 +1,238 @@
+package com.evmevik.energy;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Holds a fixed set of text fields. Each field has four accessors: get and set work on plain Java
+ * strings, while xget and xset work on the XmlString node that carries the schema type.
+ */
+public interface UnitProductConsumeType extends XmlObject {
+    /**
+     * Resolved once, when the interface is first initialized, through this interface's own class
+     * loader. The system name and handle must stay matched to the compiled schema type system,
+     * because every Factory method below depends on this value.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitProductConsumeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("unitproductconsumetype8334type");
+
+    /**
+     * Returns null when the element is absent, so check the result before using it.
+     */
+    String getZbbh();
+
+    /**
+     * Use this instead of getZbbh when the value must be validated or its schema type inspected.
+     */
+    XmlString xgetZbbh();
+
+    /**
+     * The same get, xget, set and xset pattern repeats for every field below. Only the element
+     * name differs.
+     */
+    void setZbbh(String str);
+
+    void xsetZbbh(XmlString xmlString);
+
+    String getBnzb();
+
+    XmlString xgetBnzb();
+
+    void setBnzb(String str);
+
+    void xsetBnzb(XmlString xmlString);
+
+    String getBnzx();
+
+    XmlString xgetBnzx();
+
+    void setBnzx(String str);
+
+    void xsetBnzx(XmlString xmlString);
+
+    String getBnmx();
+
+    XmlString xgetBnmx();
+
+    void setBnmx(String str);
+
+    void xsetBnmx(XmlString xmlString);
+
+    String getSnzb();
+
+    XmlString xgetSnzb();
+
+    void setSnzb(String str);
+
+    void xsetSnzb(XmlString xmlString);
+
+    String getSnzx();
+
+    XmlString xgetSnzx();
+
+    void setSnzx(String str);
+
+    void xsetSnzx(XmlString xmlString);
+
+    String getSnmx();
+
+    XmlString xgetSnmx();
+
+    void setSnmx(String str);
+
+    void xsetSnmx(XmlString xmlString);
+
+    String getBsnjn();
+
+    XmlString xgetBsnjn();
+
+    void setBsnjn(String str);
+
+    void xsetBsnjn(XmlString xmlString);
+
+    String getBsnjnl();
+
+    XmlString xgetBsnjnl();
+
+    void setBsnjnl(String str);
+
+    void xsetBsnjnl(XmlString xmlString);
+
+    String getGjde();
+
+    XmlString xgetGjde();
+
+    void setGjde(String str);
+
+    void xsetGjde(XmlString xmlString);
+
+    String getDwbh();
+
+    XmlString xgetDwbh();
+
+    void setDwbh(String str);
+
+    void xsetDwbh(XmlString xmlString);
+
+    /**
+     * Every method here passes UnitProductConsumeType.type to the loader, so each result is bound
+     * to this schema type. The cast relies on that.
+     */
+    public static final class Factory {
+        /**
+         * The loader comes from the current thread's context class loader, while type comes from
+         * this interface's own loader. Both must see the same schema type system.
+         */
+        public static UnitProductConsumeType newInstance() {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeType.type, null);
+        }
+
+        public static UnitProductConsumeType newInstance(XmlOptions xmlOptions) {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeType.type, xmlOptions);
+        }
+
+        /**
+         * The string is XML text, not a file path. Malformed input, or a root that does not match
+         * type, raises XmlException.
+         */
+        public static UnitProductConsumeType parse(String str) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(str, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(String str, XmlOptions xmlOptions) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(str, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        /**
+         * IOException covers reading the source, and XmlException covers its content. The URL,
+         * InputStream and Reader overloads follow the same split.
+         */
+        public static UnitProductConsumeType parse(File file) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        public static UnitProductConsumeType parse(URL url) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        public static UnitProductConsumeType parse(InputStream inputStream) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        public static UnitProductConsumeType parse(Reader reader) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        public static UnitProductConsumeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        public static UnitProductConsumeType parse(Node node) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(Node node, XmlOptions xmlOptions) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        public static UnitProductConsumeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static UnitProductConsumeType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        /**
+         * Wraps the stream so that events are checked against type as they are read, without
+         * building an object.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnitProductConsumeType.type, (XmlOptions) null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnitProductConsumeType.type, xmlOptions);
+        }
+
+        /**
+         * Only static methods are offered, so the class cannot be instantiated.
+         */
+        private Factory() {
+        }
+    }
+}
