@@ -24,42 +24,42 @@ public interface CompanyBasicFBs extends XmlObject
         resolveHandle("companybasicfbs2e5dtype");
     
     /**
-     * Gets array of all "CompanyBasicFBType" elements
+     * Gets array of all "companyBasicFBType" elements
      */
     com.evmevik.energy.CompanyBasicFBType[] getCompanyBasicFBTypeArray();
     
     /**
-     * Gets ith "CompanyBasicFBType" element
+     * Gets ith "companyBasicFBType" element
      */
     com.evmevik.energy.CompanyBasicFBType getCompanyBasicFBTypeArray(int i);
     
     /**
-     * Returns number of "CompanyBasicFBType" element
+     * Returns number of "companyBasicFBType" element
      */
     int sizeOfCompanyBasicFBTypeArray();
     
     /**
-     * Sets array of all "CompanyBasicFBType" element
+     * Sets array of all "companyBasicFBType" element
      */
     void setCompanyBasicFBTypeArray(com.evmevik.energy.CompanyBasicFBType[] companyBasicFBTypeArray);
     
     /**
-     * Sets ith "CompanyBasicFBType" element
+     * Sets ith "companyBasicFBType" element
      */
     void setCompanyBasicFBTypeArray(int i, com.evmevik.energy.CompanyBasicFBType companyBasicFBType);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "CompanyBasicFBType" element
+     * Inserts and returns a new empty value (as xml) as the ith "companyBasicFBType" element
      */
     com.evmevik.energy.CompanyBasicFBType insertNewCompanyBasicFBType(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "CompanyBasicFBType" element
+     * Appends and returns a new empty value (as xml) as the last "companyBasicFBType" element
      */
     com.evmevik.energy.CompanyBasicFBType addNewCompanyBasicFBType();
     
     /**
-     * Removes the ith "CompanyBasicFBType" element
+     * Removes the ith "companyBasicFBType" element
      */
     void removeCompanyBasicFBType(int i);
     

@@ -24,17 +24,17 @@ public interface CompanyInfosbbDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("companyinfosbbf601doctype");
     
     /**
-     * Gets the "CompanyInfosbb" element
+     * Gets the "companyInfosbb" element
      */
     com.evmevik.energy.CompanyInfosbbDocument.CompanyInfosbb getCompanyInfosbb();
     
     /**
-     * Sets the "CompanyInfosbb" element
+     * Sets the "companyInfosbb" element
      */
     void setCompanyInfosbb( com.evmevik.energy.CompanyInfosbbDocument.CompanyInfosbb companyInfosbb );
     
     /**
-     * Appends and returns a new empty "CompanyInfosbb" element
+     * Appends and returns a new empty "companyInfosbb" element
      */
     com.evmevik.energy.CompanyInfosbbDocument.CompanyInfosbb addNewCompanyInfosbb();
     

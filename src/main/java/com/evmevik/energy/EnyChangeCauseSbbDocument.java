@@ -65,17 +65,17 @@ public interface EnyChangeCauseSbbDocument extends XmlObject
         SbbType addNewSbbType();
         
         /**
-         * Gets the "EnyChangeCauseTypes" element
+         * Gets the "enyChangeCauseTypes" element
          */
         com.evmevik.energy.EnyChangeCauseSbbDocument.EnyChangeCauseSbb.EnyChangeCauseTypes getEnyChangeCauseTypes();
         
         /**
-         * Sets the "EnyChangeCauseTypes" element
+         * Sets the "enyChangeCauseTypes" element
          */
         void setEnyChangeCauseTypes(com.evmevik.energy.EnyChangeCauseSbbDocument.EnyChangeCauseSbb.EnyChangeCauseTypes enyChangeCauseTypes);
         
         /**
-         * Appends and returns a new empty "EnyChangeCauseTypes" element
+         * Appends and returns a new empty "enyChangeCauseTypes" element
          */
         com.evmevik.energy.EnyChangeCauseSbbDocument.EnyChangeCauseSbb.EnyChangeCauseTypes addNewEnyChangeCauseTypes();
         

@@ -19,17 +19,17 @@ public interface FacilityStatusSbbDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(FacilityStatusSbbDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("facilitystatussbb67e5doctype");
     
     /**
-     * Gets the "FacilityStatusSbb" element
+     * Gets the "facilityStatusSbb" element
      */
     com.evmevik.energy.FacilityStatusSbbDocument.FacilityStatusSbb getFacilityStatusSbb();
     
     /**
-     * Sets the "FacilityStatusSbb" element
+     * Sets the "facilityStatusSbb" element
      */
     void setFacilityStatusSbb(com.evmevik.energy.FacilityStatusSbbDocument.FacilityStatusSbb facilityStatusSbb);
     
     /**
-     * Appends and returns a new empty "FacilityStatusSbb" element
+     * Appends and returns a new empty "facilityStatusSbb" element
      */
     com.evmevik.energy.FacilityStatusSbbDocument.FacilityStatusSbb addNewFacilityStatusSbb();
     

@@ -23,122 +23,122 @@ public interface GageStatusType extends XmlObject
         XmlBeans.typeSystemForClassLoader(GageStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("gagestatustype2a4dtype");
     
     /**
-     * Gets array of all "GageStatus1Types" elements
+     * Gets array of all "gageStatus1Types" elements
      */
     com.evmevik.energy.GageStatus1Type[] getGageStatus1TypesArray();
     
     /**
-     * Gets ith "GageStatus1Types" element
+     * Gets ith "gageStatus1Types" element
      */
     com.evmevik.energy.GageStatus1Type getGageStatus1TypesArray(int i);
     
     /**
-     * Returns number of "GageStatus1Types" element
+     * Returns number of "gageStatus1Types" element
      */
     int sizeOfGageStatus1TypesArray();
     
     /**
-     * Sets array of all "GageStatus1Types" element
+     * Sets array of all "gageStatus1Types" element
      */
     void setGageStatus1TypesArray(com.evmevik.energy.GageStatus1Type[] gageStatus1TypesArray);
     
     /**
-     * Sets ith "GageStatus1Types" element
+     * Sets ith "gageStatus1Types" element
      */
     void setGageStatus1TypesArray(int i, com.evmevik.energy.GageStatus1Type gageStatus1Types);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "GageStatus1Types" element
+     * Inserts and returns a new empty value (as xml) as the ith "gageStatus1Types" element
      */
     com.evmevik.energy.GageStatus1Type insertNewGageStatus1Types(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "GageStatus1Types" element
+     * Appends and returns a new empty value (as xml) as the last "gageStatus1Types" element
      */
     com.evmevik.energy.GageStatus1Type addNewGageStatus1Types();
     
     /**
-     * Removes the ith "GageStatus1Types" element
+     * Removes the ith "gageStatus1Types" element
      */
     void removeGageStatus1Types(int i);
     
     /**
-     * Gets array of all "GageStatus2Types" elements
+     * Gets array of all "gageStatus2Types" elements
      */
     com.evmevik.energy.GageStatus2Type[] getGageStatus2TypesArray();
     
     /**
-     * Gets ith "GageStatus2Types" element
+     * Gets ith "gageStatus2Types" element
      */
     com.evmevik.energy.GageStatus2Type getGageStatus2TypesArray(int i);
     
     /**
-     * Returns number of "GageStatus2Types" element
+     * Returns number of "gageStatus2Types" element
      */
     int sizeOfGageStatus2TypesArray();
     
     /**
-     * Sets array of all "GageStatus2Types" element
+     * Sets array of all "gageStatus2Types" element
      */
     void setGageStatus2TypesArray(com.evmevik.energy.GageStatus2Type[] gageStatus2TypesArray);
     
     /**
-     * Sets ith "GageStatus2Types" element
+     * Sets ith "gageStatus2Types" element
      */
     void setGageStatus2TypesArray(int i, com.evmevik.energy.GageStatus2Type gageStatus2Types);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "GageStatus2Types" element
+     * Inserts and returns a new empty value (as xml) as the ith "gageStatus2Types" element
      */
     com.evmevik.energy.GageStatus2Type insertNewGageStatus2Types(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "GageStatus2Types" element
+     * Appends and returns a new empty value (as xml) as the last "gageStatus2Types" element
      */
     com.evmevik.energy.GageStatus2Type addNewGageStatus2Types();
     
     /**
-     * Removes the ith "GageStatus2Types" element
+     * Removes the ith "gageStatus2Types" element
      */
     void removeGageStatus2Types(int i);
     
     /**
-     * Gets array of all "GageStatus3Types" elements
+     * Gets array of all "gageStatus3Types" elements
      */
     com.evmevik.energy.GageStatus3Type[] getGageStatus3TypesArray();
     
     /**
-     * Gets ith "GageStatus3Types" element
+     * Gets ith "gageStatus3Types" element
      */
     com.evmevik.energy.GageStatus3Type getGageStatus3TypesArray(int i);
     
     /**
-     * Returns number of "GageStatus3Types" element
+     * Returns number of "gageStatus3Types" element
      */
     int sizeOfGageStatus3TypesArray();
     
     /**
-     * Sets array of all "GageStatus3Types" element
+     * Sets array of all "gageStatus3Types" element
      */
     void setGageStatus3TypesArray(com.evmevik.energy.GageStatus3Type[] gageStatus3TypesArray);
     
     /**
-     * Sets ith "GageStatus3Types" element
+     * Sets ith "gageStatus3Types" element
      */
     void setGageStatus3TypesArray(int i, com.evmevik.energy.GageStatus3Type gageStatus3Types);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "GageStatus3Types" element
+     * Inserts and returns a new empty value (as xml) as the ith "gageStatus3Types" element
      */
     com.evmevik.energy.GageStatus3Type insertNewGageStatus3Types(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "GageStatus3Types" element
+     * Appends and returns a new empty value (as xml) as the last "gageStatus3Types" element
      */
     com.evmevik.energy.GageStatus3Type addNewGageStatus3Types();
     
     /**
-     * Removes the ith "GageStatus3Types" element
+     * Removes the ith "gageStatus3Types" element
      */
     void removeGageStatus3Types(int i);
     

@@ -27,7 +27,7 @@ public interface JnCompleteSbbDocument extends XmlObject
     {
         /**
          * The document starts with no root element. Call addNewJnCompleteSbb before filling in
-         * sbb_type or jn_complete_types.
+         * sbbType or jnCompleteTypes.
          */
         public static JnCompleteSbbDocument newInstance() {
           return (JnCompleteSbbDocument) XmlBeans.getContextTypeLoader().newInstance( JnCompleteSbbDocument.type, null );
@@ -149,22 +149,22 @@ public interface JnCompleteSbbDocument extends XmlObject
     }
 
     /**
-     * Gets the "jn_complete_sbb" element
+     * Gets the "jnCompleteSbb" element
      */
     com.evmevik.energy.JnCompleteSbbDocument.JnCompleteSbb getJnCompleteSbb();
     
     /**
-     * Sets the "jn_complete_sbb" element
+     * Sets the "jnCompleteSbb" element
      */
     void setJnCompleteSbb(com.evmevik.energy.JnCompleteSbbDocument.JnCompleteSbb jnCompleteSbb);
     
     /**
-     * Appends and returns a new empty "jn_complete_sbb" element
+     * Appends and returns a new empty "jnCompleteSbb" element
      */
     com.evmevik.energy.JnCompleteSbbDocument.JnCompleteSbb addNewJnCompleteSbb();
     
     /**
-     * An XML jn_complete_sbb(@).
+     * An XML jnCompleteSbb(@).
      *
      * This is a complex type.
      */
@@ -193,37 +193,37 @@ public interface JnCompleteSbbDocument extends XmlObject
         }
     
         /**
-         * Gets the "sbb_type" element
+         * Gets the "sbbType" element
          */
         com.evmevik.energy.SbbType getSbbType();
         
         /**
-         * Sets the "sbb_type" element
+         * Sets the "sbbType" element
          */
         void setSbbType(com.evmevik.energy.SbbType sbbType);
         
         /**
-         * Appends and returns a new empty "sbb_type" element
+         * Appends and returns a new empty "sbbType" element
          */
         com.evmevik.energy.SbbType addNewSbbType();
         
         /**
-         * Gets the "jn_complete_types" element
+         * Gets the "jnCompleteTypes" element
          */
         com.evmevik.energy.JnCompleteSbbDocument.JnCompleteSbb.JnCompleteTypes getJnCompleteTypes();
         
         /**
-         * Sets the "jn_complete_types" element
+         * Sets the "jnCompleteTypes" element
          */
         void setJnCompleteTypes(com.evmevik.energy.JnCompleteSbbDocument.JnCompleteSbb.JnCompleteTypes jnCompleteTypes);
         
         /**
-         * Appends and returns a new empty "jn_complete_types" element
+         * Appends and returns a new empty "jnCompleteTypes" element
          */
         com.evmevik.energy.JnCompleteSbbDocument.JnCompleteSbb.JnCompleteTypes addNewJnCompleteTypes();
         
         /**
-         * An XML jn_complete_types(@).
+         * An XML jnCompleteTypes(@).
          *
          * This is a complex type.
          */
@@ -237,7 +237,7 @@ public interface JnCompleteSbbDocument extends XmlObject
             public static final class Factory
             {
                 /**
-                 * The new list holds no jn_complete_type entries, so sizeOfJnCompleteTypeArray is
+                 * The new list holds no jnCompleteType entries, so sizeOfJnCompleteTypeArray is
                  * 0 until addNewJnCompleteType or insertNewJnCompleteType is called.
                  */
                 public static com.evmevik.energy.JnCompleteSbbDocument.JnCompleteSbb.JnCompleteTypes newInstance() {
@@ -252,42 +252,42 @@ public interface JnCompleteSbbDocument extends XmlObject
             }
         
             /**
-             * Gets array of all "jn_complete_type" elements
+             * Gets array of all "jnCompleteType" elements
              */
             com.evmevik.energy.JnCompleteType[] getJnCompleteTypeArray();
             
             /**
-             * Gets ith "jn_complete_type" element
+             * Gets ith "jnCompleteType" element
              */
             com.evmevik.energy.JnCompleteType getJnCompleteTypeArray(int i);
             
             /**
-             * Returns number of "jn_complete_type" element
+             * Returns number of "jnCompleteType" element
              */
             int sizeOfJnCompleteTypeArray();
             
             /**
-             * Sets array of all "jn_complete_type" element
+             * Sets array of all "jnCompleteType" element
              */
             void setJnCompleteTypeArray(com.evmevik.energy.JnCompleteType[] jnCompleteTypeArray);
             
             /**
-             * Sets ith "jn_complete_type" element
+             * Sets ith "jnCompleteType" element
              */
             void setJnCompleteTypeArray(int i, com.evmevik.energy.JnCompleteType jnCompleteType);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "jn_complete_type" element
+             * Inserts and returns a new empty value (as xml) as the ith "jnCompleteType" element
              */
             com.evmevik.energy.JnCompleteType insertNewJnCompleteType(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "jn_complete_type" element
+             * Appends and returns a new empty value (as xml) as the last "jnCompleteType" element
              */
             com.evmevik.energy.JnCompleteType addNewJnCompleteType();
             
             /**
-             * Removes the ith "jn_complete_type" element
+             * Removes the ith "jnCompleteType" element
              */
             void removeJnCompleteType(int i);
             

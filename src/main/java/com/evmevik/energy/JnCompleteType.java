@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML jn_complete_type(@).
+ * An XML jnCompleteType(@).
  *
  * This is a complex type.
  */
@@ -28,7 +28,7 @@ public interface JnCompleteType extends XmlObject
     public static final class Factory
     {
         /**
-         * There is no document wrapper, so the result is typed directly as jn_complete_type.
+         * There is no document wrapper, so the result is typed directly as jnCompleteType.
          * Attach it to a list with JnCompleteTypes.setJnCompleteTypeArray or fill one in place
          * with addNewJnCompleteType.
          */
@@ -146,7 +146,7 @@ public interface JnCompleteType extends XmlObject
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-          // Wraps the stream so each event is checked against jn_complete_type while reading.
+          // Wraps the stream so each event is checked against jnCompleteType while reading.
           // Errors appear as the stream is consumed.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.evmevik.energy.JnCompleteType.type, null );
         }

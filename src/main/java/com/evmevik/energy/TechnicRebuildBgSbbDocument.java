@@ -19,17 +19,17 @@ public interface TechnicRebuildBgSbbDocument extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TechnicRebuildBgSbbDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("technicrebuildbgsbb59ccdoctype");
     
     /**
-     * Gets the "TechnicRebuildBgSbb" element
+     * Gets the "technicRebuildBgSbb" element
      */
     TechnicRebuildBgSbb getTechnicRebuildBgSbb();
     
     /**
-     * Sets the "TechnicRebuildBgSbb" element
+     * Sets the "technicRebuildBgSbb" element
      */
     void setTechnicRebuildBgSbb(TechnicRebuildBgSbb technicRebuildBgSbb);
     
     /**
-     * Appends and returns a new empty "TechnicRebuildBgSbb" element
+     * Appends and returns a new empty "technicRebuildBgSbb" element
      */
     TechnicRebuildBgSbb addNewTechnicRebuildBgSbb();
     
@@ -61,17 +61,17 @@ public interface TechnicRebuildBgSbbDocument extends org.apache.xmlbeans.XmlObje
         SbbType addNewSbbType();
         
         /**
-         * Gets the "TechnicRebuildBgTypes" element
+         * Gets the "technicRebuildBgTypes" element
          */
         TechnicRebuildBgTypes getTechnicRebuildBgTypes();
         
         /**
-         * Sets the "TechnicRebuildBgTypes" element
+         * Sets the "technicRebuildBgTypes" element
          */
         void setTechnicRebuildBgTypes(TechnicRebuildBgTypes technicRebuildBgTypes);
         
         /**
-         * Appends and returns a new empty "TechnicRebuildBgTypes" element
+         * Appends and returns a new empty "technicRebuildBgTypes" element
          */
         TechnicRebuildBgTypes addNewTechnicRebuildBgTypes();
         
@@ -89,42 +89,42 @@ public interface TechnicRebuildBgSbbDocument extends org.apache.xmlbeans.XmlObje
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TechnicRebuildBgTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("technicrebuildbgtypesa554elemtype");
             
             /**
-             * Gets array of all "TechnicRebuildBgType" elements
+             * Gets array of all "technicRebuildBgType" elements
              */
             TechnicRebuildBgType[] getTechnicRebuildBgTypeArray();
             
             /**
-             * Gets ith "TechnicRebuildBgType" element
+             * Gets ith "technicRebuildBgType" element
              */
             TechnicRebuildBgType getTechnicRebuildBgTypeArray(int i);
             
             /**
-             * Returns number of "TechnicRebuildBgType" element
+             * Returns number of "technicRebuildBgType" element
              */
             int sizeOfTechnicRebuildBgTypeArray();
             
             /**
-             * Sets array of all "TechnicRebuildBgType" element
+             * Sets array of all "technicRebuildBgType" element
              */
             void setTechnicRebuildBgTypeArray(TechnicRebuildBgType[] technicRebuildBgTypeArray);
             
             /**
-             * Sets ith "TechnicRebuildBgType" element
+             * Sets ith "technicRebuildBgType" element
              */
             void setTechnicRebuildBgTypeArray(int i, TechnicRebuildBgType technicRebuildBgType);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "TechnicRebuildBgType" element
+             * Inserts and returns a new empty value (as xml) as the ith "technicRebuildBgType" element
              */
             TechnicRebuildBgType insertNewTechnicRebuildBgType(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "TechnicRebuildBgType" element
+             * Appends and returns a new empty value (as xml) as the last "technicRebuildBgType" element
              */
             TechnicRebuildBgType addNewTechnicRebuildBgType();
             
             /**
-             * Removes the ith "TechnicRebuildBgType" element
+             * Removes the ith "technicRebuildBgType" element
              */
             void removeTechnicRebuildBgType(int i);
             

@@ -22,17 +22,17 @@ public interface TechnicRebuildSbbDocument extends org.apache.xmlbeans.XmlObject
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("technicrebuildsbb7fd1doctype");
 
     /**
-     * Gets the "TechnicRebuildSbb" element
+     * Gets the "technicRebuildSbb" element
      */
     com.evmevik.energy.TechnicRebuildSbbDocument.TechnicRebuildSbb getTechnicRebuildSbb();
 
     /**
-     * Sets the "TechnicRebuildSbb" element
+     * Sets the "technicRebuildSbb" element
      */
     void setTechnicRebuildSbb(com.evmevik.energy.TechnicRebuildSbbDocument.TechnicRebuildSbb technicRebuildSbb);
 
     /**
-     * Appends and returns a new empty "TechnicRebuildSbb" element
+     * Appends and returns a new empty "technicRebuildSbb" element
      */
     com.evmevik.energy.TechnicRebuildSbbDocument.TechnicRebuildSbb addNewTechnicRebuildSbb();
 
@@ -236,32 +236,32 @@ public interface TechnicRebuildSbbDocument extends org.apache.xmlbeans.XmlObject
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("technicrebuildsbb2e77elemtype");
 
         /**
-         * Gets the "SbbType" element
+         * Gets the "sbbType" element
          */
         com.evmevik.energy.SbbType getSbbType();
 
         /**
-         * Sets the "SbbType" element
+         * Sets the "sbbType" element
          */
         void setSbbType(com.evmevik.energy.SbbType sbbType);
 
         /**
-         * Appends and returns a new empty "SbbType" element
+         * Appends and returns a new empty "sbbType" element
          */
         com.evmevik.energy.SbbType addNewSbbType();
 
         /**
-         * Gets the "TechnicRebuildTypes" element
+         * Gets the "technicRebuildTypes" element
          */
         com.evmevik.energy.TechnicRebuildSbbDocument.TechnicRebuildSbb.TechnicRebuildTypes getTechnicRebuildTypes();
 
         /**
-         * Sets the "TechnicRebuildTypes" element
+         * Sets the "technicRebuildTypes" element
          */
         void setTechnicRebuildTypes(com.evmevik.energy.TechnicRebuildSbbDocument.TechnicRebuildSbb.TechnicRebuildTypes technicRebuildTypes);
 
         /**
-         * Appends and returns a new empty "TechnicRebuildTypes" element
+         * Appends and returns a new empty "technicRebuildTypes" element
          */
         com.evmevik.energy.TechnicRebuildSbbDocument.TechnicRebuildSbb.TechnicRebuildTypes addNewTechnicRebuildTypes();
 
@@ -311,42 +311,42 @@ public interface TechnicRebuildSbbDocument extends org.apache.xmlbeans.XmlObject
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("technicrebuildtypes3ce3elemtype");
 
             /**
-             * Gets array of all "TechnicRebuildType" elements
+             * Gets array of all "technicRebuildType" elements
              */
             com.evmevik.energy.TechnicRebuildType[] getTechnicRebuildTypeArray();
 
             /**
-             * Gets ith "TechnicRebuildType" element
+             * Gets ith "technicRebuildType" element
              */
             com.evmevik.energy.TechnicRebuildType getTechnicRebuildTypeArray(int i);
 
             /**
-             * Returns number of "TechnicRebuildType" element
+             * Returns number of "technicRebuildType" element
              */
             int sizeOfTechnicRebuildTypeArray();
 
             /**
-             * Sets array of all "TechnicRebuildType" element
+             * Sets array of all "technicRebuildType" element
              */
             void setTechnicRebuildTypeArray(com.evmevik.energy.TechnicRebuildType[] technicRebuildTypeArray);
 
             /**
-             * Sets ith "TechnicRebuildType" element
+             * Sets ith "technicRebuildType" element
              */
             void setTechnicRebuildTypeArray(int i, com.evmevik.energy.TechnicRebuildType technicRebuildType);
 
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "TechnicRebuildType" element
+             * Inserts and returns a new empty value (as xml) as the ith "technicRebuildType" element
              */
             com.evmevik.energy.TechnicRebuildType insertNewTechnicRebuildType(int i);
 
             /**
-             * Appends and returns a new empty value (as xml) as the last "TechnicRebuildType" element
+             * Appends and returns a new empty value (as xml) as the last "technicRebuildType" element
              */
             com.evmevik.energy.TechnicRebuildType addNewTechnicRebuildType();
 
             /**
-             * Removes the ith "TechnicRebuildType" element
+             * Removes the ith "technicRebuildType" element
              */
             void removeTechnicRebuildType(int i);
 

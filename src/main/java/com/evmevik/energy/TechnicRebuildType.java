@@ -22,162 +22,162 @@ public interface TechnicRebuildType extends org.apache.xmlbeans.XmlObject {
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("technicrebuildtypead0ctype");
 
     /**
-     * Gets the "Xmlb" element
+     * Gets the "xmlb" element
      */
     java.lang.String getXmlb();
 
     /**
-     * Gets (as xml) the "Xmlb" element
+     * Gets (as xml) the "xmlb" element
      */
     org.apache.xmlbeans.XmlString xgetXmlb();
 
     /**
-     * Sets the "Xmlb" element
+     * Sets the "xmlb" element
      */
     void setXmlb(java.lang.String xmlb);
 
     /**
-     * Sets (as xml) the "Xmlb" element
+     * Sets (as xml) the "xmlb" element
      */
     void xsetXmlb(org.apache.xmlbeans.XmlString xmlb);
 
     /**
-     * Gets the "Xmmc" element
+     * Gets the "xmmc" element
      */
     java.lang.String getXmmc();
 
     /**
-     * Gets (as xml) the "Xmmc" element
+     * Gets (as xml) the "xmmc" element
      */
     org.apache.xmlbeans.XmlString xgetXmmc();
 
     /**
-     * Sets the "Xmmc" element
+     * Sets the "xmmc" element
      */
     void setXmmc(java.lang.String xmmc);
 
     /**
-     * Sets (as xml) the "Xmmc" element
+     * Sets (as xml) the "xmmc" element
      */
     void xsetXmmc(org.apache.xmlbeans.XmlString xmmc);
 
     /**
-     * Gets the "Gzcs" element
+     * Gets the "gzcs" element
      */
     java.lang.String getGzcs();
 
     /**
-     * Gets (as xml) the "Gzcs" element
+     * Gets (as xml) the "gzcs" element
      */
     org.apache.xmlbeans.XmlString xgetGzcs();
 
     /**
-     * Sets the "Gzcs" element
+     * Sets the "gzcs" element
      */
     void setGzcs(java.lang.String gzcs);
 
     /**
-     * Sets (as xml) the "Gzcs" element
+     * Sets (as xml) the "gzcs" element
      */
     void xsetGzcs(org.apache.xmlbeans.XmlString gzcs);
 
     /**
-     * Gets the "Tzje" element
+     * Gets the "tzje" element
      */
     java.lang.String getTzje();
 
     /**
-     * Gets (as xml) the "Tzje" element
+     * Gets (as xml) the "tzje" element
      */
     org.apache.xmlbeans.XmlString xgetTzje();
 
     /**
-     * Sets the "Tzje" element
+     * Sets the "tzje" element
      */
     void setTzje(java.lang.String tzje);
 
     /**
-     * Sets (as xml) the "Tzje" element
+     * Sets (as xml) the "tzje" element
      */
     void xsetTzje(org.apache.xmlbeans.XmlString tzje);
 
     /**
-     * Gets the "Xmsjap" element
+     * Gets the "xmsjap" element
      */
     java.lang.String getXmsjap();
 
     /**
-     * Gets (as xml) the "Xmsjap" element
+     * Gets (as xml) the "xmsjap" element
      */
     org.apache.xmlbeans.XmlString xgetXmsjap();
 
     /**
-     * Sets the "Xmsjap" element
+     * Sets the "xmsjap" element
      */
     void setXmsjap(java.lang.String xmsjap);
 
     /**
-     * Sets (as xml) the "Xmsjap" element
+     * Sets (as xml) the "xmsjap" element
      */
     void xsetXmsjap(org.apache.xmlbeans.XmlString xmsjap);
 
     /**
-     * Gets the "Jnxg" element
+     * Gets the "jnxg" element
      */
     java.lang.String getJnxg();
 
     /**
-     * Gets (as xml) the "Jnxg" element
+     * Gets (as xml) the "jnxg" element
      */
     org.apache.xmlbeans.XmlString xgetJnxg();
 
     /**
-     * Sets the "Jnxg" element
+     * Sets the "jnxg" element
      */
     void setJnxg(java.lang.String jnxg);
 
     /**
-     * Sets (as xml) the "Jnxg" element
+     * Sets (as xml) the "jnxg" element
      */
     void xsetJnxg(org.apache.xmlbeans.XmlString jnxg);
 
     /**
-     * Gets the "Spbm" element
+     * Gets the "spbm" element
      */
     java.lang.String getSpbm();
 
     /**
-     * Gets (as xml) the "Spbm" element
+     * Gets (as xml) the "spbm" element
      */
     org.apache.xmlbeans.XmlString xgetSpbm();
 
     /**
-     * Sets the "Spbm" element
+     * Sets the "spbm" element
      */
     void setSpbm(java.lang.String spbm);
 
     /**
-     * Sets (as xml) the "Spbm" element
+     * Sets (as xml) the "spbm" element
      */
     void xsetSpbm(org.apache.xmlbeans.XmlString spbm);
 
     /**
-     * Gets the "Dwbh" element
+     * Gets the "dwbh" element
      */
     java.lang.String getDwbh();
 
     /**
-     * Gets (as xml) the "Dwbh" element
+     * Gets (as xml) the "dwbh" element
      */
     org.apache.xmlbeans.XmlString xgetDwbh();
 
     /**
-     * Sets the "Dwbh" element
+     * Sets the "dwbh" element
      */
     void setDwbh(java.lang.String dwbh);
 
     /**
-     * Sets (as xml) the "Dwbh" element
+     * Sets (as xml) the "dwbh" element
      */
     void xsetDwbh(org.apache.xmlbeans.XmlString dwbh);
 
