@@ -170,7 +170,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
          * A null XmlOptions means default options.
          */
         public static UnitProductConsumeJDType newInstance() {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType newInstance(final XmlOptions xmlOptions) {
@@ -183,7 +183,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
          * conform.
          */
         public static UnitProductConsumeJDType parse(final String s) throws XmlException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -195,7 +195,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
          * fails. The String, XMLStreamReader and Node overloads throw only XmlException.
          */
         public static UnitProductConsumeJDType parse(final File file) throws XmlException, IOException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -203,7 +203,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
         }
         
         public static UnitProductConsumeJDType parse(final URL url) throws XmlException, IOException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -211,7 +211,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
         }
         
         public static UnitProductConsumeJDType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -219,7 +219,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
         }
         
         public static UnitProductConsumeJDType parse(final Reader reader) throws XmlException, IOException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -227,7 +227,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
         }
         
         public static UnitProductConsumeJDType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -235,7 +235,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
         }
         
         public static UnitProductConsumeJDType parse(final Node node) throws XmlException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -247,7 +247,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
          * stream.
          */
         public static UnitProductConsumeJDType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnitProductConsumeJDType.type, null);
         }
         
         public static UnitProductConsumeJDType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -259,7 +259,7 @@ public interface UnitProductConsumeJDType extends XmlObject {
          * of being parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnitProductConsumeJDType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnitProductConsumeJDType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -74,7 +74,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
          */
         public static final class Factory {
             public static UnitProductConsumeSbb newInstance() {
-                return (UnitProductConsumeSbb)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeSbb.type, (XmlOptions)null);
+                return (UnitProductConsumeSbb)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeSbb.type, null);
             }
             
             public static UnitProductConsumeSbb newInstance(final XmlOptions xmlOptions) {
@@ -122,7 +122,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
             
             public static final class Factory {
                 public static UnitProductConsumeFTTypes newInstance() {
-                    return (UnitProductConsumeFTTypes)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeFTTypes.type, (XmlOptions)null);
+                    return (UnitProductConsumeFTTypes)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeFTTypes.type, null);
                 }
                 
                 public static UnitProductConsumeFTTypes newInstance(final XmlOptions xmlOptions) {
@@ -159,7 +159,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
             
             public static final class Factory {
                 public static UnitProductConsumeTypes newInstance() {
-                    return (UnitProductConsumeTypes)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeTypes.type, (XmlOptions)null);
+                    return (UnitProductConsumeTypes)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeTypes.type, null);
                 }
                 
                 public static UnitProductConsumeTypes newInstance(final XmlOptions xmlOptions) {
@@ -178,7 +178,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
      */
     public static final class Factory {
         public static UnitProductConsumeSbbDocument newInstance() {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().newInstance(UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument newInstance(final XmlOptions xmlOptions) {
@@ -190,7 +190,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
          * validate() on the result when conformity matters.
          */
         public static UnitProductConsumeSbbDocument parse(final String s) throws XmlException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -198,7 +198,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         }
         
         public static UnitProductConsumeSbbDocument parse(final File file) throws XmlException, IOException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -206,7 +206,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         }
         
         public static UnitProductConsumeSbbDocument parse(final URL url) throws XmlException, IOException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -214,7 +214,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         }
         
         public static UnitProductConsumeSbbDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -222,7 +222,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         }
         
         public static UnitProductConsumeSbbDocument parse(final Reader reader) throws XmlException, IOException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -230,7 +230,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         }
         
         public static UnitProductConsumeSbbDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -238,7 +238,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         }
         
         public static UnitProductConsumeSbbDocument parse(final Node node) throws XmlException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -246,7 +246,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         }
         
         public static UnitProductConsumeSbbDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static UnitProductConsumeSbbDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -258,7 +258,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
          * object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnitProductConsumeSbbDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnitProductConsumeSbbDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

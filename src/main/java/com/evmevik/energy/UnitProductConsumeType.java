@@ -150,7 +150,7 @@ public interface UnitProductConsumeType extends XmlObject {
          * type, raises XmlException.
          */
         public static UnitProductConsumeType parse(String str) throws XmlException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(str, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(str, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -162,7 +162,7 @@ public interface UnitProductConsumeType extends XmlObject {
          * InputStream and Reader overloads follow the same split.
          */
         public static UnitProductConsumeType parse(File file) throws XmlException, IOException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(file, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface UnitProductConsumeType extends XmlObject {
         }
 
         public static UnitProductConsumeType parse(URL url) throws XmlException, IOException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(url, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -178,7 +178,7 @@ public interface UnitProductConsumeType extends XmlObject {
         }
 
         public static UnitProductConsumeType parse(InputStream inputStream) throws XmlException, IOException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(inputStream, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -186,7 +186,7 @@ public interface UnitProductConsumeType extends XmlObject {
         }
 
         public static UnitProductConsumeType parse(Reader reader) throws XmlException, IOException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -194,7 +194,7 @@ public interface UnitProductConsumeType extends XmlObject {
         }
 
         public static UnitProductConsumeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -202,7 +202,7 @@ public interface UnitProductConsumeType extends XmlObject {
         }
 
         public static UnitProductConsumeType parse(Node node) throws XmlException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -210,7 +210,7 @@ public interface UnitProductConsumeType extends XmlObject {
         }
 
         public static UnitProductConsumeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnitProductConsumeType.type, (XmlOptions) null);
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnitProductConsumeType.type, null);
         }
 
         public static UnitProductConsumeType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -222,7 +222,7 @@ public interface UnitProductConsumeType extends XmlObject {
          * building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnitProductConsumeType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnitProductConsumeType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -162,7 +162,7 @@ public interface WaterStatSbbDocument extends XmlObject {
          * WaterStatSbb, raises XmlException.
          */
         public static WaterStatSbbDocument parse(String str) throws XmlException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(str, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(str, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -174,7 +174,7 @@ public interface WaterStatSbbDocument extends XmlObject {
          * InputStream and Reader overloads follow the same split.
          */
         public static WaterStatSbbDocument parse(File file) throws XmlException, IOException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(file, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(file, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -182,7 +182,7 @@ public interface WaterStatSbbDocument extends XmlObject {
         }
 
         public static WaterStatSbbDocument parse(URL url) throws XmlException, IOException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(url, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(url, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -190,7 +190,7 @@ public interface WaterStatSbbDocument extends XmlObject {
         }
 
         public static WaterStatSbbDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(inputStream, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(inputStream, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -198,7 +198,7 @@ public interface WaterStatSbbDocument extends XmlObject {
         }
 
         public static WaterStatSbbDocument parse(Reader reader) throws XmlException, IOException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(reader, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(reader, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -206,7 +206,7 @@ public interface WaterStatSbbDocument extends XmlObject {
         }
 
         public static WaterStatSbbDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -214,7 +214,7 @@ public interface WaterStatSbbDocument extends XmlObject {
         }
 
         public static WaterStatSbbDocument parse(Node node) throws XmlException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(node, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(node, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -222,7 +222,7 @@ public interface WaterStatSbbDocument extends XmlObject {
         }
 
         public static WaterStatSbbDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WaterStatSbbDocument.type, (XmlOptions) null);
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WaterStatSbbDocument.type, null);
         }
 
         public static WaterStatSbbDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -234,7 +234,7 @@ public interface WaterStatSbbDocument extends XmlObject {
          * tree.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WaterStatSbbDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WaterStatSbbDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
