@@ -68,7 +68,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
 	    // its document fail at once, instead of reading or writing a store the node no longer
 	    // belongs to.
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    // Index 0 means only the first element with this name is read. If the document holds
 	    // repeats of an element, the later ones are never seen by these accessors.
@@ -87,7 +86,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetGyzcz() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(GYZCZ$0, 0);
 	    return target;
@@ -101,7 +99,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setGyzcz(String gyzcz) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(GYZCZ$0, 0);
 	    if (target == null) {
@@ -119,7 +116,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetGyzcz(XmlString gyzcz) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(GYZCZ$0, 0);
 	    if (target == null) {
@@ -139,7 +135,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getXssr() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(XSSR$2, 0);
 	    if (target == null) {
@@ -152,7 +147,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetXssr() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(XSSR$2, 0);
 	    return target;
@@ -162,7 +156,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setXssr(String xssr) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(XSSR$2, 0);
 	    if (target == null) {
@@ -175,7 +168,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetXssr(XmlString xssr) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(XSSR$2, 0);
 	    if (target == null) {
@@ -188,7 +180,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getZhnyxfldl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(ZHNYXFLDL$4, 0);
 	    if (target == null) {
@@ -201,7 +192,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetZhnyxfldl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(ZHNYXFLDL$4, 0);
 	    return target;
@@ -211,7 +201,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setZhnyxfldl(String zhnyxfldl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(ZHNYXFLDL$4, 0);
 	    if (target == null) {
@@ -224,7 +213,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetZhnyxfldl(XmlString zhnyxfldl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(ZHNYXFLDL$4, 0);
 	    if (target == null) {
@@ -237,7 +225,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getZhnyxfldj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(ZHNYXFLDJ$6, 0);
 	    if (target == null) {
@@ -250,7 +237,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetZhnyxfldj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(ZHNYXFLDJ$6, 0);
 	    return target;
@@ -260,7 +246,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setZhnyxfldj(String zhnyxfldj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(ZHNYXFLDJ$6, 0);
 	    if (target == null) {
@@ -273,7 +258,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetZhnyxfldj(XmlString zhnyxfldj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(ZHNYXFLDJ$6, 0);
 	    if (target == null) {
@@ -286,7 +270,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getSbzzjrl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(SBZZJRL$8, 0);
 	    if (target == null) {
@@ -299,7 +282,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetSbzzjrl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(SBZZJRL$8, 0);
 	    return target;
@@ -309,7 +291,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setSbzzjrl(String sbzzjrl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(SBZZJRL$8, 0);
 	    if (target == null) {
@@ -322,7 +303,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetSbzzjrl(XmlString sbzzjrl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(SBZZJRL$8, 0);
 	    if (target == null) {
@@ -335,7 +315,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getQsl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(QSL$10, 0);
 	    if (target == null) {
@@ -348,7 +327,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetQsl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(QSL$10, 0);
 	    return target;
@@ -358,7 +336,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setQsl(String qsl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(QSL$10, 0);
 	    if (target == null) {
@@ -371,7 +348,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetQsl(XmlString qsl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(QSL$10, 0);
 	    if (target == null) {
@@ -384,7 +360,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getFysl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(FYSL$12, 0);
 	    if (target == null) {
@@ -397,7 +372,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetFysl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(FYSL$12, 0);
 	    return target;
@@ -407,7 +381,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setFysl(String fysl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(FYSL$12, 0);
 	    if (target == null) {
@@ -420,7 +393,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetFysl(XmlString fysl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(FYSL$12, 0);
 	    if (target == null) {
@@ -433,7 +405,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getScflyl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(SCFLYL$14, 0);
 	    if (target == null) {
@@ -446,7 +417,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetScflyl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(SCFLYL$14, 0);
 	    return target;
@@ -456,7 +426,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setScflyl(String scflyl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(SCFLYL$14, 0);
 	    if (target == null) {
@@ -469,7 +438,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetScflyl(XmlString scflyl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(SCFLYL$14, 0);
 	    if (target == null) {
@@ -482,7 +450,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getNyxfcb() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(NYXFCB$16, 0);
 	    if (target == null) {
@@ -495,7 +462,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetNyxfcb() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(NYXFCB$16, 0);
 	    return target;
@@ -505,7 +471,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setNyxfcb(String nyxfcb) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(NYXFCB$16, 0);
 	    if (target == null) {
@@ -518,7 +483,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetNyxfcb(XmlString nyxfcb) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(NYXFCB$16, 0);
 	    if (target == null) {
@@ -531,7 +495,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getNyxfzcbbl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(NYXFZCBBL$18, 0);
 	    if (target == null) {
@@ -544,7 +507,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetNyxfzcbbl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(NYXFZCBBL$18, 0);
 	    return target;
@@ -554,7 +516,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setNyxfzcbbl(String nyxfzcbbl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(NYXFZCBBL$18, 0);
 	    if (target == null) {
@@ -567,7 +528,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetNyxfzcbbl(XmlString nyxfzcbbl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(NYXFZCBBL$18, 0);
 	    if (target == null) {
@@ -580,7 +540,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getDwgyzczdl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(DWGYZCZDL$20, 0);
 	    if (target == null) {
@@ -593,7 +552,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetDwgyzczdl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(DWGYZCZDL$20, 0);
 	    return target;
@@ -603,7 +561,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setDwgyzczdl(String dwgyzczdl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(DWGYZCZDL$20, 0);
 	    if (target == null) {
@@ -616,7 +573,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetDwgyzczdl(XmlString dwgyzczdl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(DWGYZCZDL$20, 0);
 	    if (target == null) {
@@ -629,7 +585,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getDwgyzczdj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(DWGYZCZDJ$22, 0);
 	    if (target == null) {
@@ -642,7 +597,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetDwgyzczdj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(DWGYZCZDJ$22, 0);
 	    return target;
@@ -652,7 +606,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setDwgyzczdj(String dwgyzczdj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(DWGYZCZDJ$22, 0);
 	    if (target == null) {
@@ -665,7 +618,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetDwgyzczdj(XmlString dwgyzczdj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(DWGYZCZDJ$22, 0);
 	    if (target == null) {
@@ -678,7 +630,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getGyzjz() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(GYZJZ$24, 0);
 	    if (target == null) {
@@ -691,7 +642,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetGyzjz() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(GYZJZ$24, 0);
 	    return target;
@@ -701,7 +651,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setGyzjz(String gyzjz) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(GYZJZ$24, 0);
 	    if (target == null) {
@@ -714,7 +663,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetGyzjz(XmlString gyzjz) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(GYZJZ$24, 0);
 	    if (target == null) {
@@ -727,7 +675,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getWyzjznhdl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(WYZJZNHDL$26, 0);
 	    if (target == null) {
@@ -740,7 +687,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetWyzjznhdl() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(WYZJZNHDL$26, 0);
 	    return target;
@@ -750,7 +696,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setWyzjznhdl(String wyzjznhdl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(WYZJZNHDL$26, 0);
 	    if (target == null) {
@@ -763,7 +708,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetWyzjznhdl(XmlString wyzjznhdl) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(WYZJZNHDL$26, 0);
 	    if (target == null) {
@@ -776,7 +720,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getWyzjznhdj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(WYZJZNHDJ$28, 0);
 	    if (target == null) {
@@ -789,7 +732,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetWyzjznhdj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(WYZJZNHDJ$28, 0);
 	    return target;
@@ -799,7 +741,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setWyzjznhdj(String wyzjznhdj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(WYZJZNHDJ$28, 0);
 	    if (target == null) {
@@ -812,7 +753,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetWyzjznhdj(XmlString wyzjznhdj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(WYZJZNHDJ$28, 0);
 	    if (target == null) {
@@ -825,7 +765,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getSjsj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(SJSJ$30, 0);
 	    if (target == null) {
@@ -838,7 +777,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetSjsj() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(SJSJ$30, 0);
 	    return target;
@@ -848,7 +786,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setSjsj(String sjsj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(SJSJ$30, 0);
 	    if (target == null) {
@@ -861,7 +798,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetSjsj(XmlString sjsj) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(SJSJ$30, 0);
 	    if (target == null) {
@@ -874,7 +810,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public String getCyry() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(CYRY$32, 0);
 	    if (target == null) {
@@ -887,7 +822,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlString xgetCyry() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(CYRY$32, 0);
 	    return target;
@@ -897,7 +831,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setCyry(String cyry) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(CYRY$32, 0);
 	    if (target == null) {
@@ -910,7 +843,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetCyry(XmlString cyry) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlString target = null;
 	    target = (XmlString) get_store().find_element_user(CYRY$32, 0);
 	    if (target == null) {
@@ -928,7 +860,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public int getFlag() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(FLAG$34, 0);
 	    if (target == null) {
@@ -947,7 +878,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public XmlInt xgetFlag() {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlInt target = null;
 	    target = (XmlInt) get_store().find_element_user(FLAG$34, 0);
 	    return target;
@@ -961,7 +891,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void setFlag(int flag) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    SimpleValue target = null;
 	    target = (SimpleValue) get_store().find_element_user(FLAG$34, 0);
 	    if (target == null) {
@@ -978,7 +907,6 @@ public class CompanyBasicFBTypeImpl extends XmlComplexContentImpl implements Com
     public void xsetFlag(XmlInt flag) {
 	synchronized (monitor()) {
 	    check_orphaned();
-	    Object targetObject = null;
 	    XmlInt target = null;
 	    target = (XmlInt) get_store().find_element_user(FLAG$34, 0);
 	    if (target == null) {
