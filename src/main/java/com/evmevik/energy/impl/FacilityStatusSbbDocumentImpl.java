@@ -58,7 +58,7 @@ public class FacilityStatusSbbDocumentImpl extends org.apache.xmlbeans.impl.valu
     public void setFacilityStatusSbb(FacilityStatusSbbDocument.FacilityStatusSbb facilityStatusSbb)
     {
         // Writes through the shared helper at index 0, the same slot the getter reads.
-        generatedSetterHelperImpl(facilityStatusSbb, FACILITYSTATUSSBB$0, 0, (short) 1);
+        generatedSetterHelperImpl(facilityStatusSbb, FACILITYSTATUSSBB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -134,7 +134,7 @@ public class FacilityStatusSbbDocumentImpl extends org.apache.xmlbeans.impl.valu
         public void setSbbType(SbbType sbbType)
         {
             // Index 0 is the only slot the getter reads, so this is the one the setter targets.
-            generatedSetterHelperImpl(sbbType, SBBTYPE$0, 0, (short) 1);
+            generatedSetterHelperImpl(sbbType, SBBTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -178,7 +178,7 @@ public class FacilityStatusSbbDocumentImpl extends org.apache.xmlbeans.impl.valu
          */
         public void setFacilityStatusTypes(FacilityStatusSbbDocument.FacilityStatusSbb.FacilityStatusTypes facilityStatusTypes)
         {
-            generatedSetterHelperImpl(facilityStatusTypes, FACILITYSTATUSTYPES$2, 0, (short) 1);
+            generatedSetterHelperImpl(facilityStatusTypes, FACILITYSTATUSTYPES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -221,7 +221,7 @@ public class FacilityStatusSbbDocumentImpl extends org.apache.xmlbeans.impl.valu
          */
         public void setGageStatusType(GageStatusType gageStatusType)
         {
-            generatedSetterHelperImpl(gageStatusType, GAGESTATUSTYPE$4, 0, (short) 1);
+            generatedSetterHelperImpl(gageStatusType, GAGESTATUSTYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -264,7 +264,7 @@ public class FacilityStatusSbbDocumentImpl extends org.apache.xmlbeans.impl.valu
          */
         public void setPersonStatusTypes(FacilityStatusSbbDocument.FacilityStatusSbb.PersonStatusTypes personStatusTypes)
         {
-            generatedSetterHelperImpl(personStatusTypes, PERSONSTATUSTYPES$6, 0, (short) 1);
+            generatedSetterHelperImpl(personStatusTypes, PERSONSTATUSTYPES$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -41,11 +41,11 @@ public class TechnicRebuildSbbDocumentImpl extends XmlComplexContentImpl impleme
 	}
 
 	/**
-	 * Setter-helper kind 1 targets the single element at index 0 and creates it when absent, so
-	 * this never adds a second technicRebuildSbb child.
+	 * KIND_SETTERHELPER_SINGLETON targets the single element at index 0 and creates it when absent,
+	 * so this never adds a second technicRebuildSbb child.
 	 */
 	public void setTechnicRebuildSbb(TechnicRebuildSbb techReSbb) {
-		this.generatedSetterHelperImpl(techReSbb, TECHNICREBUILDSBB_QNAME, 0, (short) 1);
+		this.generatedSetterHelperImpl(techReSbb, TECHNICREBUILDSBB_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class TechnicRebuildSbbDocumentImpl extends XmlComplexContentImpl impleme
 		}
 
 		public void setSbbType(SbbType sbbType) {
-			this.generatedSetterHelperImpl(sbbType, SBBTYPE_QNAME, 0, (short) 1);
+			this.generatedSetterHelperImpl(sbbType, SBBTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -116,7 +116,7 @@ public class TechnicRebuildSbbDocumentImpl extends XmlComplexContentImpl impleme
 		}
 
 		public void setTechnicRebuildTypes(TechnicRebuildTypes technicReTypes) {
-			this.generatedSetterHelperImpl(technicReTypes, TECHNICREBUILDTYPES_QNAME, 0, (short) 1);
+			this.generatedSetterHelperImpl(technicReTypes, TECHNICREBUILDTYPES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public TechnicRebuildTypes addNewTechnicRebuildTypes() {

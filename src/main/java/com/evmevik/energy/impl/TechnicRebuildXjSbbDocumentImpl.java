@@ -47,7 +47,7 @@ public class TechnicRebuildXjSbbDocumentImpl extends XmlComplexContentImpl imple
      * addNewTechnicRebuildXjSbb does.
      */
     public void setTechnicRebuildXjSbb(TechnicRebuildXjSbb technicRebuildXjSbb) {
-        generatedSetterHelperImpl(technicRebuildXjSbb, TECHNICREBUILDXJSBB$0, 0, (short) 1);
+        generatedSetterHelperImpl(technicRebuildXjSbb, TECHNICREBUILDXJSBB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -94,7 +94,7 @@ public class TechnicRebuildXjSbbDocumentImpl extends XmlComplexContentImpl imple
         }
 
         public void setSbbType(SbbType sbbType) {
-            generatedSetterHelperImpl(sbbType, SBBTYPE$0, 0, (short) 1);
+            generatedSetterHelperImpl(sbbType, SBBTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -123,7 +123,7 @@ public class TechnicRebuildXjSbbDocumentImpl extends XmlComplexContentImpl imple
         }
 
         public void setTechnicRebuildXjTypes(TechnicRebuildXjTypes technicRebuildXjTypes) {
-            generatedSetterHelperImpl(technicRebuildXjTypes, TECHNICREBUILDXJTYPES$2, 0, (short) 1);
+            generatedSetterHelperImpl(technicRebuildXjTypes, TECHNICREBUILDXJTYPES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

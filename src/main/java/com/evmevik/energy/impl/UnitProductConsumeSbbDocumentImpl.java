@@ -19,7 +19,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl implements UnitProductConsumeSbbDocument {
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
 
     public UnitProductConsumeSbbDocumentImpl(SchemaType xmlComplexType) {
         super(xmlComplexType);
@@ -59,7 +59,7 @@ public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl imp
     @Override
     public void setUnitProductConsumeSbb(UnitProductConsumeSbb unitProductConsumeSbb) {
         // Index 0 means the first element of this name is the one written.
-        generatedSetterHelperImpl(unitProductConsumeSbb, UNITPRODUCTCONSUMESBB$0, 0, (short)1);
+        generatedSetterHelperImpl(unitProductConsumeSbb, UNITPRODUCTCONSUMESBB$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -83,7 +83,7 @@ public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl imp
      * unitProductConsumeFTTypes. Each is read and written as a single element at index 0.
      */
     public static class UnitProductConsumeSbbImpl extends XmlComplexContentImpl implements UnitProductConsumeSbb {
-        private static final long serialVersionUID = 0x1L;
+        private static final long serialVersionUID = 1L;
 
         public UnitProductConsumeSbbImpl(SchemaType xmlComplexType) {
             super(xmlComplexType);
@@ -121,7 +121,7 @@ public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl imp
          */
         @Override
         public void setSbbType(SbbType sbbType) {
-            generatedSetterHelperImpl(sbbType, SBBTYPE$0, 0, (short)1);
+            generatedSetterHelperImpl(sbbType, SBBTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -165,7 +165,7 @@ public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl imp
          */
         @Override
         public void setUnitProductConsumeTypes(UnitProductConsumeTypes unitProductConsumeTypes) {
-            generatedSetterHelperImpl(unitProductConsumeTypes, UNITPRODUCTCONSUMETYPES$2, 0, (short)1);
+            generatedSetterHelperImpl(unitProductConsumeTypes, UNITPRODUCTCONSUMETYPES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -209,7 +209,7 @@ public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl imp
          */
         @Override
         public void setUnitProductConsumeFTTypes(UnitProductConsumeFTTypes unitProductConsumeFTTypes) {
-            generatedSetterHelperImpl(unitProductConsumeFTTypes, UNITPRODUCTCONSUMEFTTYPES$4, 0, (short)1);
+            generatedSetterHelperImpl(unitProductConsumeFTTypes, UNITPRODUCTCONSUMEFTTYPES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -233,7 +233,7 @@ public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl imp
          * sizeOfUnitProductConsumeTypeArray() - 1 in document order.
          */
         public static class UnitProductConsumeTypesImpl extends XmlComplexContentImpl implements UnitProductConsumeTypes {
-            private static final long serialVersionUID = 0x1L;
+            private static final long serialVersionUID = 1L;
 
             public UnitProductConsumeTypesImpl(SchemaType xmlComplexType) {
                 super(xmlComplexType);
@@ -379,7 +379,7 @@ public class UnitProductConsumeSbbDocumentImpl extends XmlComplexContentImpl imp
          * sizeOfUnitProductConsumeFTTypeArray() - 1 in document order.
          */
         public static class UnitProductConsumeFTTypesImpl extends XmlComplexContentImpl implements UnitProductConsumeFTTypes {
-            private static final long serialVersionUID = 0x1L;
+            private static final long serialVersionUID = 1L;
 
             public UnitProductConsumeFTTypesImpl(SchemaType xmlComplexType) {
                 super(xmlComplexType);
