@@ -42,9 +42,9 @@ public interface PersonStatusType extends XmlObject
 
     XmlString xgetRyqk();
 
-    void setRyqk(String str);
+    void setRyqk(String ryqk);
 
-    void xsetRyqk(XmlString xmlString);
+    void xsetRyqk(XmlString ryqk);
 
     /**
      * The int accessors go through XmlInt, so values are bounded by the 32-bit int range.
@@ -53,49 +53,49 @@ public interface PersonStatusType extends XmlObject
 
     XmlInt xgetNyglry();
 
-    void setNyglry(int i);
+    void setNyglry(int nyglry);
 
-    void xsetNyglry(XmlInt xmlInt);
+    void xsetNyglry(XmlInt nyglry);
 
     int getGlczry();
 
     XmlInt xgetGlczry();
 
-    void setGlczry(int i);
+    void setGlczry(int glczry);
 
-    void xsetGlczry(XmlInt xmlInt);
+    void xsetGlczry(XmlInt glczry);
 
     int getYdsbglry();
 
     XmlInt xgetYdsbglry();
 
-    void setYdsbglry(int i);
+    void setYdsbglry(int ydsbglry);
 
-    void xsetYdsbglry(XmlInt xmlInt);
+    void xsetYdsbglry(XmlInt ydsbglry);
 
     int getKtczry();
 
     XmlInt xgetKtczry();
 
-    void setKtczry(int i);
+    void setKtczry(int ktczry);
 
-    void xsetKtczry(XmlInt xmlInt);
+    void xsetKtczry(XmlInt ktczry);
 
     int getQtsbczry();
 
     XmlInt xgetQtsbczry();
 
-    void setQtsbczry(int i);
+    void setQtsbczry(int qtsbczry);
 
-    void xsetQtsbczry(XmlInt xmlInt);
+    void xsetQtsbczry(XmlInt qtsbczry);
 
     String getDwbh();
 
     XmlString xgetDwbh();
 
-    void setDwbh(String str);
+    void setDwbh(String dwbh);
 
-    void xsetDwbh(XmlString xmlString);
+    void xsetDwbh(XmlString dwbh);
 
     /**
      * Creates and parses instances through the context type loader, which resolves types by the

@@ -42,17 +42,17 @@ public interface SbbType extends XmlObject
 
     XmlString xgetId();
 
-    void setId(String str);
+    void setId(String id);
 
-    void xsetId(XmlString xmlString);
+    void xsetId(XmlString id);
 
     String getSblx();
 
     XmlString xgetSblx();
 
-    void setSblx(String str);
+    void setSblx(String sblx);
 
-    void xsetSblx(XmlString xmlString);
+    void xsetSblx(XmlString sblx);
 
     /**
      * Int-typed fields round-trip through XmlInt, so any value outside the 32-bit int range cannot
@@ -62,33 +62,33 @@ public interface SbbType extends XmlObject
 
     XmlInt xgetBnd();
 
-    void setBnd(int i);
+    void setBnd(int bnd);
 
-    void xsetBnd(XmlInt xmlInt);
+    void xsetBnd(XmlInt bnd);
 
     int getNd();
 
     XmlInt xgetNd();
 
-    void setNd(int i);
+    void setNd(int nd);
 
-    void xsetNd(XmlInt xmlInt);
+    void xsetNd(XmlInt nd);
 
     int getJd();
 
     XmlInt xgetJd();
 
-    void setJd(int i);
+    void setJd(int jd);
 
-    void xsetJd(XmlInt xmlInt);
+    void xsetJd(XmlInt jd);
 
     int getYf();
 
     XmlInt xgetYf();
 
-    void setYf(int i);
+    void setYf(int yf);
 
-    void xsetYf(XmlInt xmlInt);
+    void xsetYf(XmlInt yf);
 
     /**
      * The fields from here on, apart from the int status, are strings. Any date or number format
@@ -98,73 +98,73 @@ public interface SbbType extends XmlObject
 
     XmlString xgetSbrq();
 
-    void setSbrq(String str);
+    void setSbrq(String sbrq);
 
-    void xsetSbrq(XmlString xmlString);
+    void xsetSbrq(XmlString sbrq);
 
     String getTbrq();
 
     XmlString xgetTbrq();
 
-    void setTbrq(String str);
+    void setTbrq(String tbrq);
 
-    void xsetTbrq(XmlString xmlString);
+    void xsetTbrq(XmlString tbrq);
 
     String getTbr();
 
     XmlString xgetTbr();
 
-    void setTbr(String str);
+    void setTbr(String tbr);
 
-    void xsetTbr(XmlString xmlString);
+    void xsetTbr(XmlString tbr);
 
     String getTbfzr();
 
     XmlString xgetTbfzr();
 
-    void setTbfzr(String str);
+    void setTbfzr(String tbfzr);
 
-    void xsetTbfzr(XmlString xmlString);
+    void xsetTbfzr(XmlString tbfzr);
 
     String getDwbh();
 
     XmlString xgetDwbh();
 
-    void setDwbh(String str);
+    void setDwbh(String dwbh);
 
-    void xsetDwbh(XmlString xmlString);
+    void xsetDwbh(XmlString dwbh);
 
     String getCzrq();
 
     XmlString xgetCzrq();
 
-    void setCzrq(String str);
+    void setCzrq(String czrq);
 
-    void xsetCzrq(XmlString xmlString);
+    void xsetCzrq(XmlString czrq);
 
     int getStatus();
 
     XmlInt xgetStatus();
 
-    void setStatus(int i);
+    void setStatus(int status);
 
-    void xsetStatus(XmlInt xmlInt);
+    void xsetStatus(XmlInt status);
 
     String getGyzcz();
 
     XmlString xgetGyzcz();
 
-    void setGyzcz(String str);
+    void setGyzcz(String gyzcz);
 
-    void xsetGyzcz(XmlString xmlString);
+    void xsetGyzcz(XmlString gyzcz);
 
     String getGyzjz();
 
     XmlString xgetGyzjz();
 
-    void setGyzjz(String str);
+    void setGyzjz(String gyzjz);
 
-    void xsetGyzjz(XmlString xmlString);
+    void xsetGyzjz(XmlString gyzjz);
 
     /**
      * Entry points for creating and parsing instances through the context type loader, which

@@ -41,9 +41,9 @@ public interface SwBalanceGDType extends XmlObject
 
     XmlString xgetXid();
 
-    void setXid(String str);
+    void setXid(String xid);
 
-    void xsetXid(XmlString xmlString);
+    void xsetXid(XmlString xid);
 
     /**
      * Values that look like quantities or amounts are kept as strings. Callers must do any
@@ -53,129 +53,129 @@ public interface SwBalanceGDType extends XmlObject
 
     XmlString xgetQckc();
 
-    void setQckc(String str);
+    void setQckc(String qckc);
 
-    void xsetQckc(XmlString xmlString);
+    void xsetQckc(XmlString qckc);
 
     String getQngr();
 
     XmlString xgetQngr();
 
-    void setQngr(String str);
+    void setQngr(String qngr);
 
-    void xsetQngr(XmlString xmlString);
+    void xsetQngr(XmlString qngr);
 
     String getQnsc();
 
     XmlString xgetQnsc();
 
-    void setQnsc(String str);
+    void setQnsc(String qnsc);
 
-    void xsetQnsc(XmlString xmlString);
+    void xsetQnsc(XmlString qnsc);
 
     String getQmkc();
 
     XmlString xgetQmkc();
 
-    void setQmkc(String str);
+    void setQmkc(String qmkc);
 
-    void xsetQmkc(XmlString xmlString);
+    void xsetQmkc(XmlString qmkc);
 
     String getQnjxfl();
 
     XmlString xgetQnjxfl();
 
-    void setQnjxfl(String str);
+    void setQnjxfl(String qnjxfl);
 
-    void xsetQnjxfl(XmlString xmlString);
+    void xsetQnjxfl(XmlString qnjxfl);
 
     String getZbmxsdl();
 
     XmlString xgetZbmxsdl();
 
-    void setZbmxsdl(String str);
+    void setZbmxsdl(String zbmxsdl);
 
-    void xsetZbmxsdl(XmlString xmlString);
+    void xsetZbmxsdl(XmlString zbmxsdl);
 
     String getZbmxsdj();
 
     XmlString xgetZbmxsdj();
 
-    void setZbmxsdj(String str);
+    void setZbmxsdj(String zbmxsdj);
 
-    void xsetZbmxsdj(XmlString xmlString);
+    void xsetZbmxsdj(XmlString zbmxsdj);
 
     String getNydj();
 
     XmlString xgetNydj();
 
-    void setNydj(String str);
+    void setNydj(String nydj);
 
-    void xsetNydj(XmlString xmlString);
+    void xsetNydj(XmlString nydj);
 
     String getJxflbzmdl();
 
     XmlString xgetJxflbzmdl();
 
-    void setJxflbzmdl(String str);
+    void setJxflbzmdl(String jxflbzmdl);
 
-    void xsetJxflbzmdl(XmlString xmlString);
+    void xsetJxflbzmdl(XmlString jxflbzmdl);
 
     String getJxflbzmdj();
 
     XmlString xgetJxflbzmdj();
 
-    void setJxflbzmdj(String str);
+    void setJxflbzmdj(String jxflbzmdj);
 
-    void xsetJxflbzmdj(XmlString xmlString);
+    void xsetJxflbzmdj(XmlString jxflbzmdj);
 
     String getNycb();
 
     XmlString xgetNycb();
 
-    void setNycb(String str);
+    void setNycb(String nycb);
 
-    void xsetNycb(XmlString xmlString);
+    void xsetNycb(XmlString nycb);
 
     String getNyzhswxfhj();
 
     XmlString xgetNyzhswxfhj();
 
-    void setNyzhswxfhj(String str);
+    void setNyzhswxfhj(String nyzhswxfhj);
 
-    void xsetNyzhswxfhj(XmlString xmlString);
+    void xsetNyzhswxfhj(XmlString nyzhswxfhj);
 
     String getCpscswxfhj();
 
     XmlString xgetCpscswxfhj();
 
-    void setCpscswxfhj(String str);
+    void setCpscswxfhj(String cpscswxfhj);
 
-    void xsetCpscswxfhj(XmlString xmlString);
+    void xsetCpscswxfhj(XmlString cpscswxfhj);
 
     String getFzscswxfhj();
 
     XmlString xgetFzscswxfhj();
 
-    void setFzscswxfhj(String str);
+    void setFzscswxfhj(String fzscswxfhj);
 
-    void xsetFzscswxfhj(XmlString xmlString);
+    void xsetFzscswxfhj(XmlString fzscswxfhj);
 
     String getFgyscswxfhj();
 
     XmlString xgetFgyscswxfhj();
 
-    void setFgyscswxfhj(String str);
+    void setFgyscswxfhj(String fgyscswxfhj);
 
-    void xsetFgyscswxfhj(XmlString xmlString);
+    void xsetFgyscswxfhj(XmlString fgyscswxfhj);
 
     String getNysh();
 
     XmlString xgetNysh();
 
-    void setNysh(String str);
+    void setNysh(String nysh);
 
-    void xsetNysh(XmlString xmlString);
+    void xsetNysh(XmlString nysh);
 
     /**
      * Creates and parses instances of this type via the context type loader, so resolution follows

@@ -45,20 +45,20 @@ public interface UnitProductConsumeJDType extends XmlObject {
      */
     public XmlString xgetFName();
     
-    public void setFName(final String p0);
+    public void setFName(final String fName);
     
     /**
      * Sets this field to the value held by the given XmlString, as opposed to a plain Java String.
      */
-    public void xsetFName(final XmlString p0);
+    public void xsetFName(final XmlString fName);
     
     public String getFEnergyUnits();
     
     public XmlString xgetFEnergyUnits();
     
-    public void setFEnergyUnits(final String p0);
+    public void setFEnergyUnits(final String fEnergyUnits);
     
-    public void xsetFEnergyUnits(final XmlString p0);
+    public void xsetFEnergyUnits(final XmlString fEnergyUnits);
     
     /**
      * Cumulative, last-year and increase values are held as text, not numbers. Any arithmetic must
@@ -68,97 +68,97 @@ public interface UnitProductConsumeJDType extends XmlObject {
     
     public XmlString xgetFEnergyCumulative();
     
-    public void setFEnergyCumulative(final String p0);
+    public void setFEnergyCumulative(final String fEnergyCumulative);
     
-    public void xsetFEnergyCumulative(final XmlString p0);
+    public void xsetFEnergyCumulative(final XmlString fEnergyCumulative);
     
     public String getFEnergyLastyear();
     
     public XmlString xgetFEnergyLastyear();
     
-    public void setFEnergyLastyear(final String p0);
+    public void setFEnergyLastyear(final String fEnergyLastyear);
     
-    public void xsetFEnergyLastyear(final XmlString p0);
+    public void xsetFEnergyLastyear(final XmlString fEnergyLastyear);
     
     public String getFEnergyIncrease();
     
     public XmlString xgetFEnergyIncrease();
     
-    public void setFEnergyIncrease(final String p0);
+    public void setFEnergyIncrease(final String fEnergyIncrease);
     
-    public void xsetFEnergyIncrease(final XmlString p0);
+    public void xsetFEnergyIncrease(final XmlString fEnergyIncrease);
     
     public String getFProductsUnits();
     
     public XmlString xgetFProductsUnits();
     
-    public void setFProductsUnits(final String p0);
+    public void setFProductsUnits(final String fProductsUnits);
     
-    public void xsetFProductsUnits(final XmlString p0);
+    public void xsetFProductsUnits(final XmlString fProductsUnits);
     
     public String getFProductsCumulative();
     
     public XmlString xgetFProductsCumulative();
     
-    public void setFProductsCumulative(final String p0);
+    public void setFProductsCumulative(final String fProductsCumulative);
     
-    public void xsetFProductsCumulative(final XmlString p0);
+    public void xsetFProductsCumulative(final XmlString fProductsCumulative);
     
     public String getFProductsLastyear();
     
     public XmlString xgetFProductsLastyear();
     
-    public void setFProductsLastyear(final String p0);
+    public void setFProductsLastyear(final String fProductsLastyear);
     
-    public void xsetFProductsLastyear(final XmlString p0);
+    public void xsetFProductsLastyear(final XmlString fProductsLastyear);
     
     public String getFLastyearTarget();
     
     public XmlString xgetFLastyearTarget();
     
-    public void setFLastyearTarget(final String p0);
+    public void setFLastyearTarget(final String fLastyearTarget);
     
-    public void xsetFLastyearTarget(final XmlString p0);
+    public void xsetFLastyearTarget(final XmlString fLastyearTarget);
     
     public String getFLastyearChild();
     
     public XmlString xgetFLastyearChild();
     
-    public void setFLastyearChild(final String p0);
+    public void setFLastyearChild(final String fLastyearChild);
     
-    public void xsetFLastyearChild(final XmlString p0);
+    public void xsetFLastyearChild(final XmlString fLastyearChild);
     
     public String getFLastyearMother();
     
     public XmlString xgetFLastyearMother();
     
-    public void setFLastyearMother(final String p0);
+    public void setFLastyearMother(final String fLastyearMother);
     
-    public void xsetFLastyearMother(final XmlString p0);
+    public void xsetFLastyearMother(final XmlString fLastyearMother);
     
     public String getFWaterUnit();
     
     public XmlString xgetFWaterUnit();
     
-    public void setFWaterUnit(final String p0);
+    public void setFWaterUnit(final String fWaterUnit);
     
-    public void xsetFWaterUnit(final XmlString p0);
+    public void xsetFWaterUnit(final XmlString fWaterUnit);
     
     public String getFWaterQuarter();
     
     public XmlString xgetFWaterQuarter();
     
-    public void setFWaterQuarter(final String p0);
+    public void setFWaterQuarter(final String fWaterQuarter);
     
-    public void xsetFWaterQuarter(final XmlString p0);
+    public void xsetFWaterQuarter(final XmlString fWaterQuarter);
     
     public String getFWaterLastyear();
     
     public XmlString xgetFWaterLastyear();
     
-    public void setFWaterLastyear(final String p0);
+    public void setFWaterLastyear(final String fWaterLastyear);
     
-    public void xsetFWaterLastyear(final XmlString p0);
+    public void xsetFWaterLastyear(final XmlString fWaterLastyear);
     
     /**
      * Builds and parses instances of this type. It uses the context type loader, which comes from

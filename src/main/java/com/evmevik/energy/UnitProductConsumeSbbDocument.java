@@ -32,7 +32,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
     
     UnitProductConsumeSbb getUnitProductConsumeSbb();
     
-    void setUnitProductConsumeSbb(final UnitProductConsumeSbb p0);
+    void setUnitProductConsumeSbb(final UnitProductConsumeSbb unitProductConsumeSbb);
     
     /**
      * Creates a new root element in this document and returns it so it can be filled in.
@@ -52,19 +52,19 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
         
         SbbType getSbbType();
         
-        void setSbbType(final SbbType p0);
+        void setSbbType(final SbbType sbbType);
         
         SbbType addNewSbbType();
         
         UnitProductConsumeTypes getUnitProductConsumeTypes();
         
-        void setUnitProductConsumeTypes(final UnitProductConsumeTypes p0);
+        void setUnitProductConsumeTypes(final UnitProductConsumeTypes unitProductConsumeTypes);
         
         UnitProductConsumeTypes addNewUnitProductConsumeTypes();
         
         UnitProductConsumeFTTypes getUnitProductConsumeFTTypes();
         
-        void setUnitProductConsumeFTTypes(final UnitProductConsumeFTTypes p0);
+        void setUnitProductConsumeFTTypes(final UnitProductConsumeFTTypes unitProductConsumeFTTypes);
         
         UnitProductConsumeFTTypes addNewUnitProductConsumeFTTypes();
         
@@ -96,7 +96,7 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
             
             UnitProductConsumeFTType[] getUnitProductConsumeFTTypeArray();
             
-            UnitProductConsumeFTType getUnitProductConsumeFTTypeArray(final int p0);
+            UnitProductConsumeFTType getUnitProductConsumeFTTypeArray(final int i);
             
             int sizeOfUnitProductConsumeFTTypeArray();
             
@@ -104,21 +104,21 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
              * Replaces the whole list with the given entries, so the list length becomes the
              * length of the array.
              */
-            void setUnitProductConsumeFTTypeArray(final UnitProductConsumeFTType[] p0);
+            void setUnitProductConsumeFTTypeArray(final UnitProductConsumeFTType[] unitProductConsumeFTTypeArray);
             
             /**
-             * Replaces only the entry at index p0, and the list length stays the same.
+             * Replaces only the entry at index i, and the list length stays the same.
              */
-            void setUnitProductConsumeFTTypeArray(final int p0, final UnitProductConsumeFTType p1);
+            void setUnitProductConsumeFTTypeArray(final int i, final UnitProductConsumeFTType unitProductConsumeFTType);
             
-            UnitProductConsumeFTType insertNewUnitProductConsumeFTType(final int p0);
+            UnitProductConsumeFTType insertNewUnitProductConsumeFTType(final int i);
             
             /**
              * Appends a new empty entry at the end and returns it so it can be filled in.
              */
             UnitProductConsumeFTType addNewUnitProductConsumeFTType();
             
-            void removeUnitProductConsumeFTType(final int p0);
+            void removeUnitProductConsumeFTType(final int i);
             
             public static final class Factory {
                 public static UnitProductConsumeFTTypes newInstance() {
@@ -143,19 +143,19 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
             
             UnitProductConsumeType[] getUnitProductConsumeTypeArray();
             
-            UnitProductConsumeType getUnitProductConsumeTypeArray(final int p0);
+            UnitProductConsumeType getUnitProductConsumeTypeArray(final int i);
             
             int sizeOfUnitProductConsumeTypeArray();
             
-            void setUnitProductConsumeTypeArray(final UnitProductConsumeType[] p0);
+            void setUnitProductConsumeTypeArray(final UnitProductConsumeType[] unitProductConsumeTypeArray);
             
-            void setUnitProductConsumeTypeArray(final int p0, final UnitProductConsumeType p1);
+            void setUnitProductConsumeTypeArray(final int i, final UnitProductConsumeType unitProductConsumeType);
             
-            UnitProductConsumeType insertNewUnitProductConsumeType(final int p0);
+            UnitProductConsumeType insertNewUnitProductConsumeType(final int i);
             
             UnitProductConsumeType addNewUnitProductConsumeType();
             
-            void removeUnitProductConsumeType(final int p0);
+            void removeUnitProductConsumeType(final int i);
             
             public static final class Factory {
                 public static UnitProductConsumeTypes newInstance() {

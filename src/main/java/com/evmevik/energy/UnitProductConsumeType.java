@@ -44,89 +44,89 @@ public interface UnitProductConsumeType extends XmlObject {
      * The same get, xget, set and xset pattern repeats for every field below. Only the element
      * name differs.
      */
-    void setZbbh(String str);
+    void setZbbh(String zbbh);
 
-    void xsetZbbh(XmlString xmlString);
+    void xsetZbbh(XmlString zbbh);
 
     String getBnzb();
 
     XmlString xgetBnzb();
 
-    void setBnzb(String str);
+    void setBnzb(String bnzb);
 
-    void xsetBnzb(XmlString xmlString);
+    void xsetBnzb(XmlString bnzb);
 
     String getBnzx();
 
     XmlString xgetBnzx();
 
-    void setBnzx(String str);
+    void setBnzx(String bnzx);
 
-    void xsetBnzx(XmlString xmlString);
+    void xsetBnzx(XmlString bnzx);
 
     String getBnmx();
 
     XmlString xgetBnmx();
 
-    void setBnmx(String str);
+    void setBnmx(String bnmx);
 
-    void xsetBnmx(XmlString xmlString);
+    void xsetBnmx(XmlString bnmx);
 
     String getSnzb();
 
     XmlString xgetSnzb();
 
-    void setSnzb(String str);
+    void setSnzb(String snzb);
 
-    void xsetSnzb(XmlString xmlString);
+    void xsetSnzb(XmlString snzb);
 
     String getSnzx();
 
     XmlString xgetSnzx();
 
-    void setSnzx(String str);
+    void setSnzx(String snzx);
 
-    void xsetSnzx(XmlString xmlString);
+    void xsetSnzx(XmlString snzx);
 
     String getSnmx();
 
     XmlString xgetSnmx();
 
-    void setSnmx(String str);
+    void setSnmx(String snmx);
 
-    void xsetSnmx(XmlString xmlString);
+    void xsetSnmx(XmlString snmx);
 
     String getBsnjn();
 
     XmlString xgetBsnjn();
 
-    void setBsnjn(String str);
+    void setBsnjn(String bsnjn);
 
-    void xsetBsnjn(XmlString xmlString);
+    void xsetBsnjn(XmlString bsnjn);
 
     String getBsnjnl();
 
     XmlString xgetBsnjnl();
 
-    void setBsnjnl(String str);
+    void setBsnjnl(String bsnjnl);
 
-    void xsetBsnjnl(XmlString xmlString);
+    void xsetBsnjnl(XmlString bsnjnl);
 
     String getGjde();
 
     XmlString xgetGjde();
 
-    void setGjde(String str);
+    void setGjde(String gjde);
 
-    void xsetGjde(XmlString xmlString);
+    void xsetGjde(XmlString gjde);
 
     String getDwbh();
 
     XmlString xgetDwbh();
 
-    void setDwbh(String str);
+    void setDwbh(String dwbh);
 
-    void xsetDwbh(XmlString xmlString);
+    void xsetDwbh(XmlString dwbh);
 
     /**
      * Every method here passes UnitProductConsumeType.type to the loader, so each result is bound
