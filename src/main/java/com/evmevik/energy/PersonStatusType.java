@@ -120,14 +120,14 @@ public interface PersonStatusType extends XmlObject
          * Each parse overload asks the loader for this type and casts the result. Content of
          * another type fails, either as XmlException or at the cast.
          */
-        public static PersonStatusType parse(String str) throws XmlException
+        public static PersonStatusType parse(String xmlAsString) throws XmlException
         {
-            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(str, PersonStatusType.type, null);
+            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xmlAsString, PersonStatusType.type, null);
         }
 
-        public static PersonStatusType parse(String str, XmlOptions xmlOptions) throws XmlException
+        public static PersonStatusType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException
         {
-            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(str, PersonStatusType.type, xmlOptions);
+            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xmlAsString, PersonStatusType.type, xmlOptions);
         }
 
         public static PersonStatusType parse(File file) throws XmlException, IOException
@@ -170,14 +170,14 @@ public interface PersonStatusType extends XmlObject
             return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(reader, PersonStatusType.type, xmlOptions);
         }
 
-        public static PersonStatusType parse(XMLStreamReader xMLStreamReader) throws XmlException
+        public static PersonStatusType parse(XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PersonStatusType.type, null);
+            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PersonStatusType.type, null);
         }
 
-        public static PersonStatusType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException
+        public static PersonStatusType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException
         {
-            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, PersonStatusType.type, xmlOptions);
+            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PersonStatusType.type, xmlOptions);
         }
 
         public static PersonStatusType parse(Node node) throws XmlException
@@ -190,28 +190,28 @@ public interface PersonStatusType extends XmlObject
             return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(node, PersonStatusType.type, xmlOptions);
         }
 
-        public static PersonStatusType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        public static PersonStatusType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PersonStatusType.type, null);
+            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PersonStatusType.type, null);
         }
 
-        public static PersonStatusType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static PersonStatusType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
         {
-            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, PersonStatusType.type, xmlOptions);
+            return (PersonStatusType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, PersonStatusType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read, instead
          * of after a whole document is built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PersonStatusType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PersonStatusType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, PersonStatusType.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PersonStatusType.type, xmlOptions);
         }
 
         /**

@@ -189,14 +189,14 @@ public interface SbbType extends XmlObject
          * Every parse overload names this type as the expected type and casts the result, so
          * content of another type fails as XmlException or at the cast.
          */
-        public static SbbType parse(String str) throws XmlException
+        public static SbbType parse(String xmlAsString) throws XmlException
         {
-            return (SbbType) XmlBeans.getContextTypeLoader().parse(str, SbbType.type, null);
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SbbType.type, null);
         }
 
-        public static SbbType parse(String str, XmlOptions xmlOptions) throws XmlException
+        public static SbbType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException
         {
-            return (SbbType) XmlBeans.getContextTypeLoader().parse(str, SbbType.type, xmlOptions);
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SbbType.type, xmlOptions);
         }
 
         public static SbbType parse(File file) throws XmlException, IOException
@@ -239,14 +239,14 @@ public interface SbbType extends XmlObject
             return (SbbType) XmlBeans.getContextTypeLoader().parse(reader, SbbType.type, xmlOptions);
         }
 
-        public static SbbType parse(XMLStreamReader xMLStreamReader) throws XmlException
+        public static SbbType parse(XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SbbType.type, null);
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SbbType.type, null);
         }
 
-        public static SbbType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException
+        public static SbbType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException
         {
-            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SbbType.type, xmlOptions);
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SbbType.type, xmlOptions);
         }
 
         public static SbbType parse(Node node) throws XmlException
@@ -259,27 +259,27 @@ public interface SbbType extends XmlObject
             return (SbbType) XmlBeans.getContextTypeLoader().parse(node, SbbType.type, xmlOptions);
         }
 
-        public static SbbType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        public static SbbType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SbbType.type, null);
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SbbType.type, null);
         }
 
-        public static SbbType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static SbbType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
         {
-            return (SbbType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SbbType.type, xmlOptions);
+            return (SbbType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SbbType.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates events against this type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SbbType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SbbType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SbbType.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SbbType.type, xmlOptions);
         }
 
         /**

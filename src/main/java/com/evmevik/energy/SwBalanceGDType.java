@@ -200,14 +200,14 @@ public interface SwBalanceGDType extends XmlObject
          * All parse overloads request this type and cast the result. Input of another type fails
          * as XmlException or at the cast, never silently as another type.
          */
-        public static SwBalanceGDType parse(String str) throws XmlException
+        public static SwBalanceGDType parse(String xmlAsString) throws XmlException
         {
-            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(str, SwBalanceGDType.type, null);
+            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SwBalanceGDType.type, null);
         }
 
-        public static SwBalanceGDType parse(String str, XmlOptions xmlOptions) throws XmlException
+        public static SwBalanceGDType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException
         {
-            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(str, SwBalanceGDType.type, xmlOptions);
+            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SwBalanceGDType.type, xmlOptions);
         }
 
         public static SwBalanceGDType parse(File file) throws XmlException, IOException
@@ -250,14 +250,14 @@ public interface SwBalanceGDType extends XmlObject
             return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(reader, SwBalanceGDType.type, xmlOptions);
         }
 
-        public static SwBalanceGDType parse(XMLStreamReader xMLStreamReader) throws XmlException
+        public static SwBalanceGDType parse(XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SwBalanceGDType.type, null);
+            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SwBalanceGDType.type, null);
         }
 
-        public static SwBalanceGDType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException
+        public static SwBalanceGDType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException
         {
-            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SwBalanceGDType.type, xmlOptions);
+            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SwBalanceGDType.type, xmlOptions);
         }
 
         public static SwBalanceGDType parse(Node node) throws XmlException
@@ -274,27 +274,27 @@ public interface SwBalanceGDType extends XmlObject
          * This overload and the next one read an XMLInputStream and may throw XMLStreamException
          * as well as XmlException.
          */
-        public static SwBalanceGDType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        public static SwBalanceGDType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SwBalanceGDType.type, null);
+            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SwBalanceGDType.type, null);
         }
 
-        public static SwBalanceGDType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static SwBalanceGDType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
         {
-            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SwBalanceGDType.type, xmlOptions);
+            return (SwBalanceGDType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SwBalanceGDType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that each event is validated against this type as it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SwBalanceGDType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SwBalanceGDType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SwBalanceGDType.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SwBalanceGDType.type, xmlOptions);
         }
 
         /**

@@ -138,16 +138,16 @@ public interface UnitProductConsumeFTType extends XmlObject {
          * Throws XmlException when the input is not well-formed XML or cannot be read as this
          * type.
          */
-        public static UnitProductConsumeFTType parse(String s)
+        public static UnitProductConsumeFTType parse(String xmlAsString)
                 throws XmlException {
             return (UnitProductConsumeFTType) XmlBeans.getContextTypeLoader()
-                    .parse(s, UnitProductConsumeFTType.type, null);
+                    .parse(xmlAsString, UnitProductConsumeFTType.type, null);
         }
 
-        public static UnitProductConsumeFTType parse(String s,
+        public static UnitProductConsumeFTType parse(String xmlAsString,
                 XmlOptions options) throws XmlException {
             return (UnitProductConsumeFTType) XmlBeans.getContextTypeLoader()
-                    .parse(s, UnitProductConsumeFTType.type, options);
+                    .parse(xmlAsString, UnitProductConsumeFTType.type, options);
         }
 
         /**

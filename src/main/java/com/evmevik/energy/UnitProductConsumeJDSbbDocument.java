@@ -65,17 +65,17 @@ public interface UnitProductConsumeJDSbbDocument extends XmlObject {
          * Throws XmlException when the input is not well-formed or does not match this document
          * type.
          */
-        public static UnitProductConsumeJDSbbDocument parse(String s)
+        public static UnitProductConsumeJDSbbDocument parse(String xmlAsString)
                 throws XmlException {
             return (UnitProductConsumeJDSbbDocument) XmlBeans
-                    .getContextTypeLoader().parse(s,
+                    .getContextTypeLoader().parse(xmlAsString,
                             UnitProductConsumeJDSbbDocument.type, null);
         }
 
-        public static UnitProductConsumeJDSbbDocument parse(String s,
+        public static UnitProductConsumeJDSbbDocument parse(String xmlAsString,
                 XmlOptions options) throws XmlException {
             return (UnitProductConsumeJDSbbDocument) XmlBeans
-                    .getContextTypeLoader().parse(s,
+                    .getContextTypeLoader().parse(xmlAsString,
                             UnitProductConsumeJDSbbDocument.type, options);
         }
 

@@ -182,12 +182,12 @@ public interface UnitProductConsumeJDType extends XmlObject {
          * not fully validate the content. Call validate() on the result when the content must
          * conform.
          */
-        public static UnitProductConsumeJDType parse(final String s) throws XmlException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeJDType.type, null);
+        public static UnitProductConsumeJDType parse(final String xmlAsString) throws XmlException {
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitProductConsumeJDType.type, null);
         }
         
-        public static UnitProductConsumeJDType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeJDType.type, xmlOptions);
+        public static UnitProductConsumeJDType parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (UnitProductConsumeJDType)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitProductConsumeJDType.type, xmlOptions);
         }
         
         /**

@@ -189,12 +189,12 @@ public interface UnitProductConsumeSbbDocument extends XmlObject {
          * Parsing types the input as this document but does not fully validate its content. Call
          * validate() on the result when conformity matters.
          */
-        public static UnitProductConsumeSbbDocument parse(final String s) throws XmlException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeSbbDocument.type, null);
+        public static UnitProductConsumeSbbDocument parse(final String xmlAsString) throws XmlException {
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitProductConsumeSbbDocument.type, null);
         }
         
-        public static UnitProductConsumeSbbDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(s, UnitProductConsumeSbbDocument.type, xmlOptions);
+        public static UnitProductConsumeSbbDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (UnitProductConsumeSbbDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitProductConsumeSbbDocument.type, xmlOptions);
         }
         
         public static UnitProductConsumeSbbDocument parse(final File file) throws XmlException, IOException {

@@ -149,12 +149,12 @@ public interface UnitProductConsumeType extends XmlObject {
          * The string is XML text, not a file path. Malformed input, or a root that does not match
          * type, raises XmlException.
          */
-        public static UnitProductConsumeType parse(String str) throws XmlException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(str, UnitProductConsumeType.type, null);
+        public static UnitProductConsumeType parse(String xmlAsString) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitProductConsumeType.type, null);
         }
 
-        public static UnitProductConsumeType parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(str, UnitProductConsumeType.type, xmlOptions);
+        public static UnitProductConsumeType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, UnitProductConsumeType.type, xmlOptions);
         }
 
         /**
@@ -193,12 +193,12 @@ public interface UnitProductConsumeType extends XmlObject {
             return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(reader, UnitProductConsumeType.type, xmlOptions);
         }
 
-        public static UnitProductConsumeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnitProductConsumeType.type, null);
+        public static UnitProductConsumeType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnitProductConsumeType.type, null);
         }
 
-        public static UnitProductConsumeType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UnitProductConsumeType.type, xmlOptions);
+        public static UnitProductConsumeType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, UnitProductConsumeType.type, xmlOptions);
         }
 
         public static UnitProductConsumeType parse(Node node) throws XmlException {
@@ -209,24 +209,24 @@ public interface UnitProductConsumeType extends XmlObject {
             return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(node, UnitProductConsumeType.type, xmlOptions);
         }
 
-        public static UnitProductConsumeType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnitProductConsumeType.type, null);
+        public static UnitProductConsumeType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnitProductConsumeType.type, null);
         }
 
-        public static UnitProductConsumeType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UnitProductConsumeType.type, xmlOptions);
+        public static UnitProductConsumeType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (UnitProductConsumeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, UnitProductConsumeType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against type as they are read, without
          * building an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnitProductConsumeType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnitProductConsumeType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UnitProductConsumeType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, UnitProductConsumeType.type, xmlOptions);
         }
 
         /**

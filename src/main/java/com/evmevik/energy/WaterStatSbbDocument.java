@@ -161,12 +161,12 @@ public interface WaterStatSbbDocument extends XmlObject {
          * The string is XML text, not a file path. Malformed XML, or a root element other than
          * WaterStatSbb, raises XmlException.
          */
-        public static WaterStatSbbDocument parse(String str) throws XmlException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(str, WaterStatSbbDocument.type, null);
+        public static WaterStatSbbDocument parse(String xmlAsString) throws XmlException {
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, WaterStatSbbDocument.type, null);
         }
 
-        public static WaterStatSbbDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(str, WaterStatSbbDocument.type, xmlOptions);
+        public static WaterStatSbbDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, WaterStatSbbDocument.type, xmlOptions);
         }
 
         /**
@@ -205,12 +205,12 @@ public interface WaterStatSbbDocument extends XmlObject {
             return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(reader, WaterStatSbbDocument.type, xmlOptions);
         }
 
-        public static WaterStatSbbDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WaterStatSbbDocument.type, null);
+        public static WaterStatSbbDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, WaterStatSbbDocument.type, null);
         }
 
-        public static WaterStatSbbDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WaterStatSbbDocument.type, xmlOptions);
+        public static WaterStatSbbDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, WaterStatSbbDocument.type, xmlOptions);
         }
 
         public static WaterStatSbbDocument parse(Node node) throws XmlException {
@@ -221,24 +221,24 @@ public interface WaterStatSbbDocument extends XmlObject {
             return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(node, WaterStatSbbDocument.type, xmlOptions);
         }
 
-        public static WaterStatSbbDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WaterStatSbbDocument.type, null);
+        public static WaterStatSbbDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, WaterStatSbbDocument.type, null);
         }
 
-        public static WaterStatSbbDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WaterStatSbbDocument.type, xmlOptions);
+        public static WaterStatSbbDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (WaterStatSbbDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, WaterStatSbbDocument.type, xmlOptions);
         }
 
         /**
          * Checks stream events against the document type as they pass, without building an object
          * tree.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WaterStatSbbDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, WaterStatSbbDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WaterStatSbbDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, WaterStatSbbDocument.type, xmlOptions);
         }
 
         /**
