@@ -2,19 +2,19 @@ package com.evmevik.energy;
 
 class PersonStatusTypeHelper
 {
-    static Class class$com$bip$energy$PersonStatusType;
+    static Class personStatusTypeClass;
 
     /**
      * Turns a missing class into NoClassDefFoundError and keeps the ClassNotFoundException as its
      * cause.
      */
-    static Class loadClass(String str)
+    static Class loadClass(String className)
     {
         try
         {
             try
             {
-                return Class.forName(str);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e)
             {

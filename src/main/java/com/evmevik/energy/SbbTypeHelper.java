@@ -2,19 +2,19 @@ package com.evmevik.energy;
 
 class SbbTypeHelper
 {
-    static Class class$com$bip$energy$SbbType;
+    static Class sbbTypeClass;
 
     /**
      * Resolves a class by name. A ClassNotFoundException comes out as NoClassDefFoundError, with
      * the original exception as its cause.
      */
-    static Class loadClass(String str)
+    static Class loadClass(String className)
     {
         try
         {
             try
             {
-                return Class.forName(str);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e)
             {

@@ -2,19 +2,19 @@ package com.evmevik.energy;
 
 class SwBalanceGDTypeHelper
 {
-    static Class class$com$bip$energy$SwBalanceGDType;
+    static Class swBalanceGDTypeClass;
 
     /**
      * Looks a class up by name. A missing class surfaces as NoClassDefFoundError, keeping the
      * ClassNotFoundException as cause.
      */
-    static Class loadClass(String str)
+    static Class loadClass(String className)
     {
         try
         {
             try
             {
-                return Class.forName(str);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException e)
             {
