@@ -31,7 +31,7 @@ public interface UnitProductConsumeFTType extends XmlObject {
      * mismatch makes initialization fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (FTTypeClassHelper.ftTypeClass == null ? (FTTypeClassHelper.ftTypeClass = FTTypeClassHelper.classForName("com.evmevik.energy.UnitProductConsumeFTType")) : FTTypeClassHelper.ftTypeClass).getClassLoader(),
+            (UnitProductConsumeFTTypeClasses.ftTypeClass == null ? (UnitProductConsumeFTTypeClasses.ftTypeClass = UnitProductConsumeFTTypeClasses.classForName("com.evmevik.energy.UnitProductConsumeFTType")) : UnitProductConsumeFTTypeClasses.ftTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("unitproductconsumefttypee682type");
 
     /**

@@ -23,14 +23,15 @@ import org.w3c.dom.Node;
  */
 public interface UnitProductConsumeJDSbbDocument extends XmlObject {
     /**
-     * Each type here resolves its own handle using its own cached Class in DocumentClassHelper.
-     * The string passed to classForName must match this interface's fully qualified name.
+     * Each type here resolves its own handle using its own cached Class in
+     * UnitProductConsumeJDSbbDocumentClasses. The string passed to classForName must match this
+     * interface's fully qualified name.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (DocumentClassHelper.documentClass == null ? (DocumentClassHelper.documentClass = DocumentClassHelper
+                    (UnitProductConsumeJDSbbDocumentClasses.documentClass == null ? (UnitProductConsumeJDSbbDocumentClasses.documentClass = UnitProductConsumeJDSbbDocumentClasses
                             .classForName("com.evmevik.energy.UnitProductConsumeJDSbbDocument"))
-                            : DocumentClassHelper.documentClass).getClassLoader(),
+                            : UnitProductConsumeJDSbbDocumentClasses.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D")
                     .resolveHandle("unitproductconsumejdsbba3afdoctype");
 
@@ -215,9 +216,9 @@ public interface UnitProductConsumeJDSbbDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(
-                        (DocumentClassHelper.sbbClass == null ? (DocumentClassHelper.sbbClass = DocumentClassHelper
+                        (UnitProductConsumeJDSbbDocumentClasses.sbbClass == null ? (UnitProductConsumeJDSbbDocumentClasses.sbbClass = UnitProductConsumeJDSbbDocumentClasses
                                 .classForName("com.evmevik.energy.UnitProductConsumeJDSbbDocument$UnitProductConsumeJDSbb"))
-                                : DocumentClassHelper.sbbClass).getClassLoader(),
+                                : UnitProductConsumeJDSbbDocumentClasses.sbbClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D")
                         .resolveHandle(
                                 "unitproductconsumejdsbb3773elemtype");
@@ -265,9 +266,9 @@ public interface UnitProductConsumeJDSbbDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(
-                            (DocumentClassHelper.jdTypesClass == null ? (DocumentClassHelper.jdTypesClass = DocumentClassHelper
+                            (UnitProductConsumeJDSbbDocumentClasses.jdTypesClass == null ? (UnitProductConsumeJDSbbDocumentClasses.jdTypesClass = UnitProductConsumeJDSbbDocumentClasses
                                     .classForName("com.evmevik.energy.UnitProductConsumeJDSbbDocument$UnitProductConsumeJDSbb$UnitProductConsumeJDTypes"))
-                                    : DocumentClassHelper.jdTypesClass).getClassLoader(),
+                                    : UnitProductConsumeJDSbbDocumentClasses.jdTypesClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D")
                             .resolveHandle(
                                     "unitproductconsumejdtypes847delemtype");

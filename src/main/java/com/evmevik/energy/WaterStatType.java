@@ -15,9 +15,9 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface WaterStatType extends XmlObject {
     // Resolved from the compiled schema type system on the class loader of this interface
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.waterStatTypeClass == null
-            ? (ClassLookup.waterStatTypeClass = ClassLookup.classForName("com.evmevik.energy.WaterStatType"))
-            : ClassLookup.waterStatTypeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((WaterStatTypeClasses.waterStatTypeClass == null
+            ? (WaterStatTypeClasses.waterStatTypeClass = WaterStatTypeClasses.classForName("com.evmevik.energy.WaterStatType"))
+            : WaterStatTypeClasses.waterStatTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1798FFC795E35628018177B0BA8B7D6D").resolveHandle("waterstattypeca1ctype");
 
     /**

@@ -1,6 +1,6 @@
 package com.evmevik.energy;
 
-class ClassLookup
+class WaterStatTypeClasses
 {
   static Class waterStatTypeClass;
 

@@ -1,6 +1,6 @@
 package com.evmevik.energy;
 
-class DocumentClassHelper {
+class UnitProductConsumeJDSbbDocumentClasses {
 	/**
 	 * Each field caches one interface's Class and is null until the first lookup. Fields must not
 	 * be shared between types.

@@ -1,6 +1,6 @@
 package com.evmevik.energy;
 
-class FTTypeClassHelper {
+class UnitProductConsumeFTTypeClasses {
 
 	// Throws any throwable without the compiler requiring it to be declared.
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(
