@@ -12,17 +12,15 @@ class SwBalanceSbbDocumentClasses
     static Class swBalanceSbbClass;
     static Class swBalanceTypeClass;
     
-    static Class classForName ( String n )
+    static Class classForName ( String className )
     {
-        Class c;
         try {
-            c = Class.forName( n );
+            return Class.forName( className );
         } catch ( ClassNotFoundException cnf ) {
             // The checked exception is turned into an Error so it can escape a static field
             // initializer. The original exception stays attached as the cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnf );
         }
-        return c;
     }
 
 }

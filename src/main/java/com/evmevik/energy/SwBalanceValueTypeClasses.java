@@ -10,17 +10,15 @@ class SwBalanceValueTypeClasses
      */
     static Class swBalanceValueTypeClass;
     
-    static Class classForName ( String n )
+    static Class classForName ( String className )
     {
-        Class c;
         try {
-            c = Class.forName( n );
+            return Class.forName( className );
         } catch ( ClassNotFoundException cnf ) {
             // Rethrown as an Error so the failure can escape a static field initializer. The cause
             // is kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnf );
         }
-        return c;
     }
 
 }
