@@ -65,7 +65,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(XMFL_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -121,7 +121,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(XMLB_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -165,7 +165,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(XMMC_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -209,7 +209,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(GZCS_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -253,7 +253,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(TZJE_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -297,7 +297,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(XMSJAP_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -341,7 +341,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(JNXG_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -385,7 +385,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(BGYY_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
@@ -434,7 +434,7 @@ public class TechnicRebuildBgTypeImpl extends XmlComplexContentImpl implements T
 			this.check_orphaned();
 			XmlString target = null;
 			target = (XmlString) this.get_store().find_element_user(DWBH_QNAME, 0);
-			return (XmlString) target;
+			return target;
 		}
 	}
 
