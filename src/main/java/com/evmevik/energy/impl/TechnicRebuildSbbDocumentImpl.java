@@ -44,8 +44,8 @@ public class TechnicRebuildSbbDocumentImpl extends XmlComplexContentImpl impleme
 	 * KIND_SETTERHELPER_SINGLETON targets the single element at index 0 and creates it when absent,
 	 * so this never adds a second technicRebuildSbb child.
 	 */
-	public void setTechnicRebuildSbb(TechnicRebuildSbb techReSbb) {
-		this.generatedSetterHelperImpl(techReSbb, TECHNICREBUILDSBB_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	public void setTechnicRebuildSbb(TechnicRebuildSbb technicRebuildSbb) {
+		this.generatedSetterHelperImpl(technicRebuildSbb, TECHNICREBUILDSBB_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -115,8 +115,8 @@ public class TechnicRebuildSbbDocumentImpl extends XmlComplexContentImpl impleme
 			}
 		}
 
-		public void setTechnicRebuildTypes(TechnicRebuildTypes technicReTypes) {
-			this.generatedSetterHelperImpl(technicReTypes, TECHNICREBUILDTYPES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		public void setTechnicRebuildTypes(TechnicRebuildTypes technicRebuildTypes) {
+			this.generatedSetterHelperImpl(technicRebuildTypes, TECHNICREBUILDTYPES_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public TechnicRebuildTypes addNewTechnicRebuildTypes() {
@@ -179,16 +179,16 @@ public class TechnicRebuildSbbDocumentImpl extends XmlComplexContentImpl impleme
 				}
 			}
 
-			public void setTechnicRebuildTypeArray(TechnicRebuildType[] technicReTypeArray) {
+			public void setTechnicRebuildTypeArray(TechnicRebuildType[] technicRebuildTypeArray) {
 				this.check_orphaned();
-				this.arraySetterHelper(technicReTypeArray, TECHNICREBUILDTYPE_QNAME);
+				this.arraySetterHelper(technicRebuildTypeArray, TECHNICREBUILDTYPE_QNAME);
 			}
 
 			/**
 			 * Only overwrites an entry that already exists and cannot grow the list; use
 			 * insertNewTechnicRebuildType or addNewTechnicRebuildType for that.
 			 */
-			public void setTechnicRebuildTypeArray(int i, TechnicRebuildType technicReType) {
+			public void setTechnicRebuildTypeArray(int i, TechnicRebuildType technicRebuildType) {
 				synchronized (this.monitor()) {
 					this.check_orphaned();
 					TechnicRebuildType target = null;
@@ -196,7 +196,7 @@ public class TechnicRebuildSbbDocumentImpl extends XmlComplexContentImpl impleme
 					if (target == null) {
 						throw new IndexOutOfBoundsException();
 					}
-					target.set(technicReType);
+					target.set(technicRebuildType);
 				}
 			}
 
